@@ -1,0 +1,18 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+public class AllWWNgroupPortInfo implements Serializable {
+    public int nPortID;
+    public String strWWNgroupNickName;
+    public AllLUNgroupedWWNList groupedWWNList[];
+    
+   	/**
+   	 * Same method name as in AllWWNPortInfo; the member array is kept by reference.
+   	 */
+   	public void nSetAllSWWNData(int nPort, String strWWN_nick, AllLUNgroupedWWNList grWWN_list[]) {
+		nPortID = nPort;
+		strWWNgroupNickName = strWWN_nick;
+		groupedWWNList = grWWN_list;
+	}
+}

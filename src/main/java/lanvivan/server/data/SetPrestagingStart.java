@@ -1,0 +1,10 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Prestaging start information
+ * @serial include
+ */
+public class SetPrestagingStart implements Serializable {
+}

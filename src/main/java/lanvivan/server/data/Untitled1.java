@@ -1,0 +1,3 @@
+package lanvivan.server.data;
+
+public class Untitled1 {}
