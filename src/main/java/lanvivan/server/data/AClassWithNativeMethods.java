@@ -60,5 +60,34 @@ public class AClassWithNativeMethods {
      * String form of getSetStatus. BASEObj maps its result to user names.
      */
     public native String getSetStatusEx(String reg) throws JNIException;
+    /**
+     * Extended reads of the DISK, LUNM, LUNS, DKC and DCR areas (DISKObj, LUNMObj, LUNSObj,
+     * DKCObj, DCRObj); reg is the last argument here as well.
+     */
+    public native DISKgetErrorLogInfoEx[] getErrorLogInfoEx(String reg) throws JNIException;
+    public native DISKgetVersionInfoEx getVersionInfoEx(String reg) throws JNIException;
+    public native LUNMgetAllPortInfoEx[] getAllPortInfoEx(String reg) throws JNIException;
+    public native LUNMgetPortPathInfoEx[] getPortPathInfoEx(int i, String reg) throws JNIException;
+    public native LUNMgetAllPathInfoEx[] getAllPathInfoEx(String reg) throws JNIException;
+    public native LUNMgetCULDEVInfoEx[] getCULDEVInfoEx(int i, String reg) throws JNIException;
+    public native LUNMgetAllLDEVInfoEx[] getAllLDEVInfoEx(String reg) throws JNIException;
+    public native LUNMgetAllLUSEInfoEx[] getAllLUSEInfoEx(String reg) throws JNIException;
+    public native LUNMgetAllPortAttribute[] getAllPortAttribute(String reg) throws JNIException;
+    public native LUNMgetAllLDEVStatus[] getAllLDEVStatus(String reg) throws JNIException;
+    public native LUNMgetAllLDEVInfoSx[] getAllLDEVInfoSx(String reg) throws JNIException;
+    public native LUNMgetCULDEVInfoSx[] getCULDEVInfoSx(int i, String reg) throws JNIException;
+    public native LUNSgetPortHostgroupInfoEx[] getPortHostgroupInfoEx(int i, String reg) throws JNIException;
+    public native LUNSgetAllHostgroupInfoEx[] getAllHostgroupInfoEx(String reg) throws JNIException;
+    public native LUNSgetWWNList getWWNList(int i, String reg) throws JNIException;
+    public native LUNSgetAllWWNList[] getAllWWNList(String reg) throws JNIException;
+    public native DKCgetAllPG[] getAllPGNumber(String reg) throws JNIException;
+    public native DKCgetAllLDEV[] getAllPGLDEVNumber(String reg) throws JNIException;
+    public native DKCgetPortCUInfo[] getMFPortCUInfo(String reg) throws JNIException;
+    public native DKCgetLDEVOfLDEVSecuritySetting[] getLDEVOfLDEVSecuritySetting(String reg) throws JNIException;
+    public native DKCgetDKUListInfo[] getDKUListInfo(String reg) throws JNIException;
+    public native DCRgetAllDCRInfo[] getAllDCRInfo(String reg) throws JNIException;
+    public native DCRgetDCRCacheInfo getDCRCacheInfo(String reg) throws JNIException;
+    public native DCRgetPossibleAreaInfo getPossibleAreaInfo(int i, int j, String reg) throws JNIException;
+    public native int getSetConfirmInfo(int i, int j, int k, int l, int m, int n, int o, String reg) throws JNIException;
 
 }

@@ -1334,6 +1334,9 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 						_errorLog_g(funName,1,7050);
 					}
 					_endLog(funName);
+				}catch(GetRmiException ge){
+					// The 7050 error above passes through as it is.
+					throw ge;
 				}catch(Exception e){
 					//4000
 					_errorLog_g(funName,1,4000);

@@ -50,8 +50,8 @@ public class common_Obj  implements Serializable
 	}
 	
 	// JNIException 예외처리 함수
-	// 로그만 출력한다.
-	public void checkJNIException( String Func, JNIException jnie ) {
+	// Logs a 0/0 error and returns it as 1/2005; any other error is returned unchanged.
+	public JNIException checkJNIException( String Func, JNIException jnie ) {
 		// An exception with code 0 and data 0 is logged here together with its message. Other
 		// codes are logged only by the caller through _errorLog.
 		if ( jnie.getErrCode() == 0 && jnie.getErrData() == 0 ) {
@@ -60,6 +60,7 @@ public class common_Obj  implements Serializable
 			
 			jnie = new JNIException( 1, 2005 );
 		}
+		return jnie;
 	}
 	
 	// err() 함수와 역할 동일
@@ -76,7 +77,7 @@ public class common_Obj  implements Serializable
 	 ***************************************************************/
 	public void err( String Func, JNIException jnie ) throws GetRmiException {
 		try{
-			checkJNIException( Func, jnie );
+			jnie = checkJNIException( Func, jnie );
 			
 			// Error codes go through _errorLog. If it throws a SANRmiException, the code and data
 			// are copied unchanged into a GetRmiException.
@@ -101,7 +102,7 @@ public class common_Obj  implements Serializable
 	 * @param jnie [ 발생한 Exception ]
 	 ***************************************************************/
 	public void errSAN( String Func, JNIException jnie ) throws SANRmiException {
-		checkJNIException( Func, jnie );
+		jnie = checkJNIException( Func, jnie );
 		r._errorLog( Func, jnie.getErrCode(), jnie.getErrData() );
 	}
 	

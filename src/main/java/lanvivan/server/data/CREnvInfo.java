@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Change report notice environment returned by getChangeReportEnv().
+ */
+public class CREnvInfo implements Serializable{
+}

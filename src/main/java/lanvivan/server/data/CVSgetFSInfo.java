@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Volume (CVS) data, one entry of the array returned by getFSInfo().
+ */
+public class CVSgetFSInfo implements Serializable{
+}

@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Result of a checkLicenseEx login.
+ */
+public class CheckRetObj implements Serializable{
+}

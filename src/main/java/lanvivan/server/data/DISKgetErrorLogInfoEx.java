@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Subsystem data, one entry of the array returned by getErrorLogInfoEx().
+ */
+public class DISKgetErrorLogInfoEx implements Serializable{
+}

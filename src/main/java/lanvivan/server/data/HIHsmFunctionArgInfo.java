@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Performance monitoring request argument of the HIHsm reads.
+ */
+public class HIHsmFunctionArgInfo implements Serializable{
+}

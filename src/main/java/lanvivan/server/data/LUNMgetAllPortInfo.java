@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Port/path/LDEV data, one entry of the list returned by getAllPortInfo().
+ */
+public class LUNMgetAllPortInfo implements Serializable{
+}

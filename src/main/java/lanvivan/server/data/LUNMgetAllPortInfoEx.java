@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Port/path/LDEV data, one entry of the array returned by getAllPortInfoEx().
+ */
+public class LUNMgetAllPortInfoEx implements Serializable{
+}

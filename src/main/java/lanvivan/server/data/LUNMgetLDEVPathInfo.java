@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Port/path/LDEV data, one entry of the list returned by getLDEVPathInfo().
+ */
+public class LUNMgetLDEVPathInfo implements Serializable{
+}

@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * LUN security data, one entry of the list returned by getAllSecurityLUNgroupInfo().
+ */
+public class LUNSgetAllSecurityLUNgroupInfo implements Serializable{
+}

@@ -1,0 +1,13 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * One pair of an MRCF suspend-pair request (16 bytes on the device side).
+ */
+public class MRCFsetSuspendPair implements Serializable{
+	public int pVolCu;
+	public int pVolLdev;
+	public int sVolCu;
+	public int sVolLdev;
+}

@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Port priority control (PPC) data returned by getNonPortSetPPCExistenceInfo().
+ */
+public class PPCgetNonPortSetPPCExistenceInfo implements Serializable{
+}

@@ -1,0 +1,9 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Port priority control (PPC) data, one entry of the array returned by getPortOutMonitorWWNAbility().
+ */
+public class PPCgetPortOutMonitorWWNAbility implements Serializable{
+}

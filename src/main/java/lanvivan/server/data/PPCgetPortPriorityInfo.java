@@ -1,0 +1,10 @@
+package lanvivan.server.data;
+
+import java.io.Serializable;
+
+/**
+ * Port priority control (PPC) data, one entry of the array returned by getPortPriorityInfo().
+ */
+public class PPCgetPortPriorityInfo implements Serializable{
+	public int nPortID;
+}
