@@ -795,7 +795,7 @@ public class CRObj extends common_Obj {
 	private void backupFile(String filename) throws JNIException {
 		// Copies the whole file into PATH_DIFF, creating the folder if needed; does nothing when
 		// the file is absent. An open failure throws 2005, other I/O errors 4001.
-		File copyFile = new File(PATH_FILE + filename);
+		File copyFile = new File((PATH_FILE + filename).replace('\\', File.separatorChar));
 		if(copyFile.exists()) {
 			FileInputStream fis = null;
 			FileOutputStream fout = null;
@@ -803,11 +803,11 @@ public class CRObj extends common_Obj {
 				fis = new FileInputStream(copyFile);
 				byte data[] = new byte[fis.available()];
 				fis.read(data);
-				File diff_folder = new File(PATH_DIFF);
+				File diff_folder = new File(PATH_DIFF.replace('\\', File.separatorChar));
 				if(! diff_folder.exists() ){
 					diff_folder.mkdirs();
 				}
-				fout = new FileOutputStream(PATH_DIFF + filename);
+				fout = new FileOutputStream((PATH_DIFF + filename).replace('\\', File.separatorChar));
 				fout.write(data);
 			}catch(FileNotFoundException fnf) {
 				throw newException("backupFile() :" +filename, 2005);
@@ -877,7 +877,7 @@ public class CRObj extends common_Obj {
 		boolean isOK = false;
 		for( int cnt=0; cnt < cntMax; cnt++ ) {
 			try{
-				File file = new File(path);
+				File file = new File(path.replace('\\', File.separatorChar));
 				if(deleteFlg == ON_DELETE) {
 					file.delete();
 				}

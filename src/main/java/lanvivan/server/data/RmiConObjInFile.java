@@ -1,6 +1,7 @@
 package lanvivan.server.data;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
@@ -27,7 +28,7 @@ public class RmiConObjInFile {
     //入力ファイルオープン
     private void init() throws GetRmiException {
         try {
-            this.in = new BufferedReader(new FileReader(this.fileName));
+            this.in = new BufferedReader(new FileReader(this.fileName.replace('\\', File.separatorChar)));
         } catch (FileNotFoundException fe) {
             // With errLogFlag false the missing file is reported on stderr only.
             RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_NO_FILE
@@ -161,7 +162,7 @@ public class RmiConObjInFile {
             String oemfile="C:\\dkc200\\config\\OEM.INI";
 
             // OEMファイル読み込み
-            oem_read = new BufferedReader(new FileReader(oemfile));
+            oem_read = new BufferedReader(new FileReader(oemfile.replace('\\', File.separatorChar)));
             // If the section header is missing, readLine returns null and indexOf throws. The
             // catch turns this into ERR_CONFIGFILE_ACCESS.
             while(strSENTENCE.indexOf("[OEM]")==-1){
@@ -175,7 +176,7 @@ public class RmiConObjInFile {
 
             // LMCPT.DATファイル読み込み
             String lmcptfile="C:\\dkc200\\config\\LMCPT.DAT";
-            lmcpt_read = new FileInputStream(lmcptfile);
+            lmcpt_read = new FileInputStream(lmcptfile.replace('\\', File.separatorChar));
             byte[] LMCPT = new byte[50];
             lmcpt_read.read(LMCPT);
             lmcpt_read.close();
@@ -188,7 +189,7 @@ public class RmiConObjInFile {
             strLMCPT = Integer.toHexString(lmcpt);
 
             // CONFIG.INIファイル読み込み
-            config_read = new BufferedReader(new FileReader(configsrc));
+            config_read = new BufferedReader(new FileReader(configsrc.replace('\\', File.separatorChar)));
             strSENTENCE = "";
             while(strSENTENCE.indexOf("[Model]")==-1){
                 strSENTENCE = config_read.readLine();

@@ -24,7 +24,7 @@ public class RmiConObjLogAdjust {
     ) {
         long comtime; //現在時刻
 
-        File dirPath = new File(PATH);
+        File dirPath = new File(PATH.replace('\\', File.separatorChar));
         String[] fileList = dirPath.list();
 
         if (fileList != null) {
@@ -35,7 +35,7 @@ public class RmiConObjLogAdjust {
                 sFile= fileList[i];
                 // Only names that start with "RMI" and contain ".log" anywhere are managed.
                 if (( sFile.indexOf(".log") != -1 ) && ( sFile.indexOf("RMI") == 0 )) {
-                    File file = new File(PATH+"\\"+sFile);
+                    File file = new File((PATH+"\\"+sFile).replace('\\', File.separatorChar));
                     // Age is counted in whole days, rounded down: 47 hours gives 1. So perNum 1
                     // deletes files at least 24 hours old, and perNum 0 deletes all of them.
                     long time = file.lastModified();
@@ -61,7 +61,7 @@ public class RmiConObjLogAdjust {
     void OverDelete( int maxCnt     //制限LOG数
                          , int delCnt     //LOGワリトリ数
     ) {
-        File thisDir = new File(PATH);
+        File thisDir = new File(PATH.replace('\\', File.separatorChar));
         String[] fileList = thisDir.list();
         File file;
         long time= (long) 0;
@@ -75,7 +75,7 @@ public class RmiConObjLogAdjust {
             if (maxCnt < dirLen) {
                 for (int i = fileList.length - 1; i >= 0; i--) {
                     if (( fileList[i].indexOf(".log") != -1 ) && ( fileList[i].indexOf("RMI") == 0 )) {
-                        file = new File(PATH + "\\" + fileList[i]);
+                        file = new File((PATH + "\\" + fileList[i]).replace('\\', File.separatorChar));
                         time= file.lastModified();
                         fileDate.add(new LogFileInfo(file, time));
                     }
@@ -119,7 +119,7 @@ public class RmiConObjLogAdjust {
     private void _exeOverDel(Object[] arg
                                  , int delcnt
     ) {
-        File dirFile= new File(this.PATH);
+        File dirFile= new File(this.PATH.replace('\\', File.separatorChar));
 
         long lastModify;
         File oldFile;

@@ -1,5 +1,6 @@
 package lanvivan.server.data;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -38,7 +39,7 @@ public class RmiConObjOutFile {
 
     private void open() throws GetRmiException {
         try {
-            randomFile = new RandomAccessFile(fileName, "rw");
+            randomFile = new RandomAccessFile(fileName.replace('\\', File.separatorChar), "rw");
         } catch (FileNotFoundException ex) {
             RmiConObjErr.putFileErrLog(4001, 
                                         "RmiConObjOutFile: Could not open " + fileName,

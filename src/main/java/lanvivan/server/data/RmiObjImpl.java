@@ -3618,8 +3618,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 	}
 	
 	/**
-	 * Same shape as refreshEx but without the release check, and it returns 0 rather than throwing
-	 * for a NullPointerException or any other unexpected exception.
+	 * Same shape as refreshEx but without the release check.
 	 */
 	public int viewRefreshEx(int nGroupCode, int nPortNo, int nHostGroupNo, int nAddFlag)throws RemoteException,SANRmiException{
 		synchronized (LOCK_PP){
@@ -3644,7 +3643,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 				try {
 					Util.procException(e);
 				} catch (SANRmiException aexcp) {
-					Util.exp_SANToGet(aexcp);
+					throw aexcp;
 				} catch (Exception e2) {
 					e2.printStackTrace();
 				}
@@ -5730,7 +5729,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 	//Get RmiTimeoutValue timeout value of a designated fixed-length string.
 	public RmiTimeoutValue getRmiTimeoutValue( String strFuncName) throws SANRmiException, RemoteException{
 		synchronized( LOCK_PP) {
-			return getRmiTimeoutValue( strFuncName);
+			return sysobj.getRmiTimeoutValue( strFuncName);
 		}
 	}
 	

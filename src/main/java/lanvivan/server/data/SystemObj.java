@@ -337,7 +337,7 @@ public class SystemObj extends common_Obj implements Serializable {
 
 			// ---- SVPEXEファイル取得 ----
 			String bdir		= new String("c:\\dkc200\\others\\backup\\");
-			File f1			= new File(bdir);
+			File f1			= new File(bdir.replace('\\', File.separatorChar));
 			String iEXE		= new String("\\svp_conf.exe");
 
 			// backup配下のdir名(YYYYMMDDHHmmss)を検索
@@ -353,7 +353,7 @@ public class SystemObj extends common_Obj implements Serializable {
 				// 一番新しい日付のEXEファイルを読み込む
 				int i;
 				for(i=ary.length-1; i>=0; i--) {
-					File f2	= new File(bdir + ary[i] + iEXE);
+					File f2	= new File((bdir + ary[i] + iEXE).replace('\\', File.separatorChar));
 
 					if (ary[i].length()==14 && f2.exists()) {
 						try {
