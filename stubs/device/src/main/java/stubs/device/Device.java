@@ -125,6 +125,9 @@ public class Device {
             traps(self, cls);
             return null;
         }
+        if (desc.getProperty(c + "." + name + ".error") != null) {
+            throw refusal(cls, c + "." + name + ".error", "device error");
+        }
         return make(ret, c + "." + name, name);
     }
 
