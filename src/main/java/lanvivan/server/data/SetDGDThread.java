@@ -1,12 +1,11 @@
 package lanvivan.server.data;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Commits LDEV guard settings (DGDset*), set kind 13.
  */
-public class SetDGDThread extends common_SetThread {
+public class SetDGDThread extends common_AreaSetThread {
 
 	// Set code of this area.
 	static final int SET_DGD = 0x5C0001;
@@ -17,40 +16,17 @@ public class SetDGDThread extends common_SetThread {
 	 * setList is shared by kinds 11 to 16, so only this kind's entries are sent.
 	 */
 	public SetDGDThread(List setList, RmiObjImpl rmi) {
-		super(new ArrayList(setList), rmi);
+		super(setList, rmi);
 	}
 
-	public Object commit() throws JNIException {
-		List codeList = new ArrayList();
-		List dataList = new ArrayList();
-		int nSetSize = 0;
-		StringBuffer sb = new StringBuffer();
+	int setCode(String strClassName) {
+		if (strClassName.indexOf("lanvivan.server.data.DGDset") != -1) {
+			return SET_DGD;
+		}
+		return 0;
+	}
 
-		for (int i = 0; i < m_setList.size(); i++) {
-			Object setObj = m_setList.get(i);
-			String strClassName = setObj.getClass().getName();
-			// The same test as setData: the text may stand anywhere in the name.
-			if (strClassName.indexOf("lanvivan.server.data.DGDset") != -1) {
-				codeList.add(new Integer(SET_DGD));
-			} else {
-				continue;
-			}
-			sb.append("\n").append(strClassName).append(" Start");
-			dataList.add(setObj);
-			// Header of code, kind and length per entry.
-			nSetSize = nSetSize + 4*3;
-		}
-		System.out.println(sb.toString());
-
-		int[] setCode = new int[codeList.size()];
-		for (int i = 0; i < setCode.length; i++) {
-			setCode[i] = ((Integer)codeList.get(i)).intValue();
-		}
-		Object returnObj = c.setCommit(setCode, setCode.length, nSetSize, dataList.toArray(), getRegName());
-		// post_Normal needs an object; getStatusInfoEx ends the apply only on a non-null result.
-		if (returnObj == null) {
-			returnObj = new RmiReturnObject();
-		}
-		return returnObj;
+	Object setCommit(int[] nSetCode, int nListNum, int nSetSize, Object[] setData) throws JNIException {
+		return c.setCommit(nSetCode, nListNum, nSetSize, setData, getRegName());
 	}
 }

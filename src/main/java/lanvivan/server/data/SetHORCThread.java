@@ -1,128 +1,66 @@
 package lanvivan.server.data;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Commits a batch of remote copy (HORC, RMCP, Hodm) settings, set kind 3.
  */
-public class SetHORCThread extends Thread {
+public class SetHORCThread extends common_AreaSetThread {
 
-	// Set codes of this area, one per class family.
+	// Set codes of this area.
 	static final int SET_COMPLETE_SIM = 0x520001;
 	static final int SET_RMCP = 0x520002;
 	static final int SET_HODM = 0x520003;
 
 	HORCAClassWithNativeMethods c = new HORCAClassWithNativeMethods();
-	RmiObjImpl rmiobjimpl;
-	Logout log = new Logout();
-
-	Object setObj;
-	Object returnObj = null;
-	String strRegBindName = new String();
-	String strUserName = new String();
-	String strLogFileName = new String();
-	String strEndFuncTime = new String();
-	String strErrTime = new String();
-	String strClassName;
-	List SetClassList = new ArrayList();
-	List SetClassNameList = new ArrayList();
-	List SetDataList = new ArrayList();
-
-	int nListNum = 0;
-	int nLoopCnt = 0;
-	int nSetSize = 0;
 
 	/**
-	 * SetClassNameList.get(i) names the class of SetClassList.get(i).
+	 * SetClassList holds this kind's entries; their class names, the bind name and the user are
+	 * those of rmiobjimpl.
 	 */
-	SetHORCThread(List SetClassList, List SetClassNameList, String strRegBindName, String strUserName, RmiObjImpl rmiobjimpl)
-	{
-		this.strRegBindName = strRegBindName;
-		this.strUserName = strUserName;
-		// Per-user operation log, e.g. user "abc" writes to "RMIabc.log".
-		this.strLogFileName = new StringBuffer().append("RMI").append(this.strUserName).append(".log").toString();
-		this.rmiobjimpl = rmiobjimpl;
-		this.SetClassList = SetClassList;
-		this.SetClassNameList = SetClassNameList;
-		this.nSetSize = 0;
+	SetHORCThread(List SetClassList, List SetClassNameList, String strRegBindName, String strUserName, RmiObjImpl rmiobjimpl) {
+		super(SetClassList, rmiobjimpl);
 	}
 
-	public void run()
-	{
-		nListNum = SetClassList.size();
-		// One code per entry, at the entry's index.
-		int setCode[] = new int[nListNum];
-		StringBuffer sb = new StringBuffer();
-
-		try{
-			for( nLoopCnt = 0; nLoopCnt < nListNum; nLoopCnt++ ){
-				setObj = SetClassList.get(nLoopCnt);
-				strClassName = (String)SetClassNameList.get(nLoopCnt);
-
-				sb.append("\n").append(strClassName).append(" Start");
-
-				if( strClassName.equals("lanvivan.server.data.HRCCompleteSIM") ){
-					// The native takes the JNI copy of a completed SIM.
-					HRCCompleteSIMJNI hrcCompleteSIMJNI = new HRCCompleteSIMJNI();
-					hrcCompleteSIMJNI.nHRCCompleteSIMNum = 1;
-					hrcCompleteSIMJNI.hrccompletesim = (HRCCompleteSIM)setObj;
-					sb.append("\n  Dummy = ").append(hrcCompleteSIMJNI.nGetDummy());
-					SetDataList.add(hrcCompleteSIMJNI);
-					setCode[nLoopCnt] = SET_COMPLETE_SIM;
-					// Header plus one int.
-					nSetSize = nSetSize + 4*3 + 4;
-				}else if( strClassName.equals("lanvivan.server.data.HodmRVolErase") ){
-					// The native takes the JNI copy of an R-VOL erase.
-					HodmRVolEraseJNI hodmRVolEraseJNI = new HodmRVolEraseJNI();
-					hodmRVolEraseJNI.nHodmRVolEraseNum = 1;
-					hodmRVolEraseJNI.hodmrvolerase = (HodmRVolErase)setObj;
-					int nPairNum = hodmRVolEraseJNI.nGetNumofPair();
-					sb.append("\n  NumofPair = ").append(nPairNum);
-					SetDataList.add(hodmRVolEraseJNI);
-					setCode[nLoopCnt] = SET_HODM;
-					// Header plus the pair count and two ints per pair.
-					nSetSize = nSetSize + 4*3 + 4 + (4*2)*nPairNum;
-				}else{
-					if( strClassName.indexOf("lanvivan.server.data.Hodm") == 0 ){
-						setCode[nLoopCnt] = SET_HODM;
-					}else{
-						setCode[nLoopCnt] = SET_RMCP;
-					}
-					SetDataList.add(setObj);
-					// Header of code, kind and length per entry.
-					nSetSize = nSetSize + 4*3;
-				}
-			}
-			System.out.println(sb.toString());
-
-			returnObj = c.setCommit(setCode, nListNum, nSetSize, SetDataList.toArray(), strRegBindName);
-
-			rmiobjimpl.nErrCode = 0;
-			rmiobjimpl.nErrData = 0;
-
-			strEndFuncTime = RmiConObjPutLog.getTime();
-			log.operationLogOut(strLogFileName, strEndFuncTime, "SetCommit End", "0", "0", strRegBindName, 1);
-
-			// getStatusInfoEx ends the apply only on a non-null result.
-			if( returnObj == null ){
-				rmiobjimpl.setreturnObj = new RmiReturnObject();
-			}else{
-				rmiobjimpl.setreturnObj = returnObj;
-			}
-		}catch (JNIException e){
-			strErrTime = RmiConObjPutLog.getTime();
-			log.operationLogOut(strLogFileName, strErrTime, "SetCommit End", String.valueOf(e.getErrCode()), String.valueOf(e.getErrData()), strRegBindName, 1);
-			log.errorLogOut(strErrTime, String.valueOf(e.getErrCode()), String.valueOf(e.getErrData()), "SetCommit Error!!");
-			rmiobjimpl.nErrCode = e.getErrCode();
-			rmiobjimpl.nErrData = e.getErrData();
-		}catch (Exception e){
-			// Any other failure is reported as 1 / 2005, as common_SetThread does.
-			e.printStackTrace(System.out);
-			rmiobjimpl._endLog(String.valueOf(e.getMessage()));
-			rmiobjimpl.nErrCode = 1;
-			rmiobjimpl.nErrData = 2005;
+	int setCode(String strClassName) {
+		if (strClassName.equals("lanvivan.server.data.HRCCompleteSIM")) {
+			return SET_COMPLETE_SIM;
 		}
-		rmiobjimpl.nSetStatus = 1;
+		if (strClassName.indexOf("lanvivan.server.data.Hodm") == 0) {
+			return SET_HODM;
+		}
+		return SET_RMCP;
+	}
+
+	/** a completed SIM and an R-VOL erase go to the native as their JNI copies */
+	Object setData(Object setObj) {
+		if (setObj instanceof HRCCompleteSIM) {
+			HRCCompleteSIMJNI hrcCompleteSIMJNI = new HRCCompleteSIMJNI();
+			hrcCompleteSIMJNI.nHRCCompleteSIMNum = 1;
+			hrcCompleteSIMJNI.hrccompletesim = (HRCCompleteSIM)setObj;
+			return hrcCompleteSIMJNI;
+		}
+		if (setObj instanceof HodmRVolErase) {
+			HodmRVolEraseJNI hodmRVolEraseJNI = new HodmRVolEraseJNI();
+			hodmRVolEraseJNI.nHodmRVolEraseNum = 1;
+			hodmRVolEraseJNI.hodmrvolerase = (HodmRVolErase)setObj;
+			return hodmRVolEraseJNI;
+		}
+		return setObj;
+	}
+
+	/** the header, plus one int for a completed SIM, plus the pair count and two ints per pair for an erase */
+	int setSize(Object setData) {
+		if (setData instanceof HRCCompleteSIMJNI) {
+			return 4*3 + 4;
+		}
+		if (setData instanceof HodmRVolEraseJNI) {
+			return 4*3 + 4 + (4*2)*((HodmRVolEraseJNI)setData).nGetNumofPair();
+		}
+		return 4*3;
+	}
+
+	Object setCommit(int[] nSetCode, int nListNum, int nSetSize, Object[] setData) throws JNIException {
+		return c.setCommit(nSetCode, nListNum, nSetSize, setData, getRegName());
 	}
 }
