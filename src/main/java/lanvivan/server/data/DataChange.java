@@ -15,40 +15,27 @@ public class DataChange {
 	static final String TABLE_DIR = "cgi-bin\\utility\\table\\";
 	static final String TABLE_EXT = ".txt";
 
-	// Tables a client can ask for: 0 code conversion, 1 messages (file-transfer client)
-	static final String[] TABLE_NAMES = { "FTErrChg", "FTErrMsg" };
-
 	/**
-	 * Returns one ChangeDataOneLine[] per known table name in vChange, in request order. An unknown
-	 * name is left out, so the result is shorter than the request.
+	 * Returns one ChangeDataOneLine[] per table named in vChange, in request order. A table
+	 * without a file is left out, so the result is shorter than the request.
 	 */
 	public ArrayList GetChangeData( ArrayList vChange ) throws IOException {
 		ArrayList vData = new ArrayList();
 
 		for ( int i = 0; i < vChange.size(); i++ ) {
-			String strName = String.valueOf( vChange.get( i ) );
-			if ( isTable( strName ) ) {
-				vData.add( readTable( strName ) );
+			File file = new File( ( RmiControlObjImpl.docRoot + TABLE_DIR + vChange.get( i ) + TABLE_EXT ).replace( '\\', File.separatorChar ) );
+			if ( file.isFile() ) {
+				vData.add( readTable( file ) );
 			}
 		}
 		return vData;
 	}
 
-	boolean isTable( String strName ) {
-		for ( int i = 0; i < TABLE_NAMES.length; i++ ) {
-			if ( TABLE_NAMES[i].equals( strName ) ) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	// Each line of the file is one table line, kept as it is (tab-separated fields).
-	ChangeDataOneLine[] readTable( String strName ) throws IOException {
-		String strPath = RmiControlObjImpl.docRoot + TABLE_DIR + strName + TABLE_EXT;
+	ChangeDataOneLine[] readTable( File file ) throws IOException {
 		ArrayList vLine = new ArrayList();
 
-		BufferedReader in = new BufferedReader( new FileReader( strPath.replace( '\\', File.separatorChar ) ) );
+		BufferedReader in = new BufferedReader( new FileReader( file ) );
 		try {
 			String strLine;
 			while ( ( strLine = in.readLine() ) != null ) {

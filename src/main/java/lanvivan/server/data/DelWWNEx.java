@@ -1,12 +1,7 @@
 package lanvivan.server.data;
 
-import java.io.Serializable;
-
 /**
- * Request to delete WWNs from one host group, set kind 1.
+ * Request to delete WWNs of one host group, set kind 1; the same fields as AddWWNEx.
  */
-public class DelWWNEx implements Serializable{
-	public int nPortID;
-	public int nHostgroupID;
-	public LUNSWWNClass[] wwnClass;
+public class DelWWNEx extends AddWWNEx {
 }
