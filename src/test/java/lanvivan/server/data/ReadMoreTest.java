@@ -51,6 +51,17 @@ public class ReadMoreTest {
 			"HIHsmAClassWithNativeMethods.getMigrationHistory(");
 	}
 
+	// D14 IP security and D16 PAV alias LDEVs
+	@Test
+	public void ipsAndPav() throws Exception {
+		assertNotNull(s.getIPSecurityInfo());
+		assertEquals(2, s.getAliasLDEV().length);
+		assertEquals(1, s.getFreeLDEV().length);
+		reached("IPSAClassWithNativeMethods.getIPSecurityInfo(",
+			"HPAVClassWithNativeMethods.getAliasLDEV(",
+			"HPAVClassWithNativeMethods.getFreeLDEV(");
+	}
+
 	// D11 MRCF pair reads, arguments passed on
 	@Test
 	public void mrcf() throws Exception {
