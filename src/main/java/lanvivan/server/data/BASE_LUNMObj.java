@@ -2,6 +2,7 @@ package lanvivan.server.data;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public class BASE_LUNMObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getAllPortInfo(getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getAllPortInfo(getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -54,7 +55,7 @@ public class BASE_LUNMObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getPortPathInfo(nPort, getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getPortPathInfo(nPort, getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -73,7 +74,7 @@ public class BASE_LUNMObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getLDEVPathInfo(nCU, nLDEV, getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getLDEVPathInfo(nCU, nLDEV, getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -92,7 +93,7 @@ public class BASE_LUNMObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getCULDEVInfo(nCU, getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getCULDEVInfo(nCU, getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -130,7 +131,7 @@ public class BASE_LUNMObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getLUNLUSEInfo(nCU, nLU, nPort, getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getLUNLUSEInfo(nCU, nLU, nPort, getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -149,7 +150,7 @@ public class BASE_LUNMObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getCUNonExpLDEVInfo(nCU, getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getCUNonExpLDEVInfo(nCU, getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -209,7 +210,7 @@ public class BASE_LUNMObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getAllPathInfo(getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getAllPathInfo(getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -219,15 +220,5 @@ public class BASE_LUNMObj extends common_Obj implements Serializable {
 			postProc(fn);
 		}
 		return (result);
-	}
-
-	// Copies a native result array into the List the remote interface returns.
-	private List toList(Object[] data)
-	{
-		List list = new ArrayList();
-		for(int i = 0; i < data.length; i++){
-			list.add(data[i]);
-		}
-		return list;
 	}
 }

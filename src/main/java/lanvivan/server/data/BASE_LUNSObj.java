@@ -2,6 +2,7 @@ package lanvivan.server.data;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -112,7 +113,7 @@ public class BASE_LUNSObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getSecurityLUNInfo(nPort, getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getSecurityLUNInfo(nPort, getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -131,7 +132,7 @@ public class BASE_LUNSObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getSecurityLUNgroupInfo(nPort, getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getSecurityLUNgroupInfo(nPort, getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -150,7 +151,7 @@ public class BASE_LUNSObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getSecurityWWNInfo(nPort, getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getSecurityWWNInfo(nPort, getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -169,7 +170,7 @@ public class BASE_LUNSObj extends common_Obj implements Serializable {
 		List result = new ArrayList();
 		try{
 			run(fn);
-			result = toList(nativeMethods.getSecurityWWNgroupInfo(nPort, getRegName()));
+			result = new ArrayList(Arrays.asList(nativeMethods.getSecurityWWNgroupInfo(nPort, getRegName())));
 			runEnd(fn);
 		}catch(JNIException jex){
 			err(fn,jex);
@@ -179,15 +180,5 @@ public class BASE_LUNSObj extends common_Obj implements Serializable {
 			postProc(fn);
 		}
 		return (result);
-	}
-
-	// Copies a native result array into the List the remote interface returns.
-	private List toList(Object[] data)
-	{
-		List list = new ArrayList();
-		for(int i = 0; i < data.length; i++){
-			list.add(data[i]);
-		}
-		return list;
 	}
 }
