@@ -450,7 +450,15 @@ public class CRObj extends common_Obj {
 	 *-----------------------------------------------------------------
 	 **/
 	private void resetEnvInfo() {
+		// The file's one row, when present, becomes m_Env with at least COLUMN_LEN_ENV columns;
+		// without a row m_Env is null.
 		synchronized(m_VectorEnv) {
+			m_Env = null;
+			ArrayList list = (ArrayList)m_VectorEnv.get(0);
+			if(list != null) {
+				m_Env = new CREnvInfo();
+				m_Env.env = (String[])list.toArray(new String[COLUMN_LEN_ENV]);
+			}
 		}
 	}
 

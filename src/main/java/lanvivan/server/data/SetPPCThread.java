@@ -684,6 +684,7 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 			// nSetSize here is the sum of every per-entry term added in the loop. If an entry's
 			// count or per-item term changes, its line above must change with it.
 			returnObj = c.setCommit(setCode, nListNum, nSetSize, strRegBindName);
+			rmiobjimpl.setreturnObj = returnObj;
 
 			// The error fields are cleared only after setCommit returns normally. On a
 			// JNIException they take the exception's code and data instead.

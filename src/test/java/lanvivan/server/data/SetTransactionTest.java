@@ -186,6 +186,23 @@ public class SetTransactionTest {
 		flag.nMonitoringMode = 1;
 		assertEquals(Integer.valueOf(1), commit(false, flag, new SetPPCPriorityPortAllControl()));
 		assertTrue(journal, journal.contains("PPCAClassWithNativeMethods.setCommit([5505025,5505026], 2, 48, \""));
+		assertTrue(commit(true, flag) instanceof RmiReturnObject);
+	}
+
+	// D9 D14 D15 D16 kinds 2, 7, 8 and 9: each area's thread sends its entries to its own native
+	@Test
+	public void kinds2789Areas() throws Exception {
+		s.lock();
+		assertTrue(commit(true, new HIHsmMonitoringSwitchArgInfo()) instanceof RmiReturnObject);
+		assertTrue(journal, journal.contains("HIHsmAClassWithNativeMethods.setCommit([5308417], 1, 12, [HIHsmMonitoringSwitchArgInfo{}], \""));
+		assertTrue(commit(true, new SetIPSecurityInfo()) instanceof RmiReturnObject);
+		assertTrue(journal, journal.contains("IPSAClassWithNativeMethods.setCommit([5636097], 1, 12, \""));
+		assertTrue(commit(true, new ONDsetLUNOnDemand(), new ONDsetCacheOnDemand()) instanceof RmiReturnObject);
+		assertTrue(journal, journal.contains("ONDAClassWithNativeMethods.setCommit([5701633,5701634], 2, 24, "
+			+ "[ONDsetLUNOnDemand{},ONDsetCacheOnDemand{}], \""));
+		assertTrue(commit(true, new SetPAVAliasLDEVDelete(), new SetPAVAliasLDEVCreate()) instanceof RmiReturnObject);
+		assertTrue(journal, journal.contains("HPAVClassWithNativeMethods.setCommit([5767169,5767170], 2, 24, \""));
+		assertEquals(0, s.unlock());
 	}
 
 	// D13 kind 6: the device refuses every key; the refusal comes back through getStatusInfo and Ex
@@ -223,7 +240,11 @@ public class SetTransactionTest {
 		FileOutputStream out = new FileOutputStream(csv);
 		out.write("3,http://cr/3,0,1,0,1,0,1,usr,pw\n".getBytes("UTF-8"));
 		out.close();
+		out = new FileOutputStream("c:/dkc200/config/ChangeReportEnv.csv");
+		out.write("a,b,c,d,e,f\n".getBytes("UTF-8"));
+		out.close();
 		s = TestServer.login("user1", "pass1");
+		assertEquals("[a, b, c, d, e, f]", Arrays.asList(s.getChangeReportEnv().env).toString());
 		s.lock();
 		SetTransmissionEffective on = new SetTransmissionEffective();
 		on.effectiveInfo = new CREffectiveInfo[] {new CREffectiveInfo()};

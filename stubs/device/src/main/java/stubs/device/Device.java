@@ -166,7 +166,10 @@ public class Device {
             }
             return a;
         }
-        if (t == Object.class || t.isInterface() || Modifier.isAbstract(t.getModifiers())) {
+        if (t == Object.class) {
+            return new Object();   // a commit's result: the server needs one, whatever it holds
+        }
+        if (t.isInterface() || Modifier.isAbstract(t.getModifiers())) {
             return null;
         }
         Object o = newInstance(t);
