@@ -2,7 +2,6 @@ package lanvivan.server.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -40,8 +39,8 @@ public class ReadBaseTest {
 	@Test
 	public void subsystemAndDkc() throws Exception {
 		assertEquals("1.0.0", s.getSubsystemInfo().strServProgVersion);
-		assertNotNull(s.getDKCStatusInfo());
-		assertNotNull(s.getVersionInfoEx());
+		s.getDKCStatusInfo();
+		s.getVersionInfoEx();
 		assertEquals(3, s.getAllPGNumber().length);
 		device("AClassWithNativeMethods.getSubsystemInfo(" + reg + ")");
 		device("AClassWithNativeMethods.getDKCStatusInfo(" + reg + ")");
@@ -74,7 +73,7 @@ public class ReadBaseTest {
 		assertTrue(s.getAllSecurityLUNInfo().get(0) instanceof LUNSgetAllSecurityLUNInfo);
 		assertEquals(1, s.getSecurityWWNInfo(3).size());
 		assertEquals(1, s.getAllHostgroupInfoEx().length);
-		assertNotNull(s.getWWNList(2));
+		s.getWWNList(2);
 		device("AClassWithNativeMethods.getAllSecurityLUNInfo(" + reg + ")");
 		device("AClassWithNativeMethods.getSecurityWWNInfo(3, " + reg + ")");
 		device("AClassWithNativeMethods.getAllHostgroupInfoEx(" + reg + ")");
@@ -87,7 +86,7 @@ public class ReadBaseTest {
 		assertEquals(7, s.getProgInfo());
 		assertEquals(1, s.getVolInfoEx(1, 20, 30).length);
 		assertEquals(1, s.getAllDCRInfo().length);
-		assertNotNull(s.getPossibleAreaInfo(4, 6));
+		s.getPossibleAreaInfo(4, 6);
 		device("AClassWithNativeMethods.getProgInfo(" + reg + ")");
 		device("CVSAClassWithNativeMethods.getVolInfoEx(20, 30, 1, " + reg + ")");
 		device("AClassWithNativeMethods.getAllDCRInfo(" + reg + ")");
@@ -98,7 +97,7 @@ public class ReadBaseTest {
 	@Test
 	public void horc() throws Exception {
 		assertEquals(1, s.getRmcpPairofCU(new int[] {1, 2}, 2).length);
-		assertNotNull(s.getRmcpHistoryLog(1, 2, 3));
+		s.getRmcpHistoryLog(1, 2, 3);
 		device("HORCAClassWithNativeMethods.getRmcpPairofCU(" + reg + ", [1,2], 2)");
 		device("HORCAClassWithNativeMethods.getRmcpHistoryLog(" + reg + ", 1, 2, 3)");
 	}

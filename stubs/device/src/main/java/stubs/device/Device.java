@@ -38,15 +38,14 @@ public class Device {
     /** FTFileData last uploaded, by file type. */
     static Map ftFiles = new HashMap();
 
+    /** Reads the description in the jar, then the file named by the agent's argument over it. */
     static void init(String file) {
         try {
-            InputStream in;
+            InputStream in = Device.class.getResourceAsStream("/device.properties");
+            desc.load(in);
+            in.close();
             if (file != null && file.length() > 0) {
                 in = new FileInputStream(file);
-            } else {
-                in = Device.class.getResourceAsStream("/device.properties");
-            }
-            if (in != null) {
                 desc.load(in);
                 in.close();
             }

@@ -23,7 +23,7 @@ public class DeviceAgent implements ClassFileTransformer {
     static final String CALL_DESC =
         "(Ljava/lang/Object;Ljava/lang/Class;Ljava/lang/String;[Ljava/lang/Object;Ljava/lang/Class;)Ljava/lang/Object;";
 
-    /** The optional argument names a description file to use instead of the one in the jar. */
+    /** The optional argument names a description file read over the one in the jar. */
     public static void premain(String args, Instrumentation inst) {
         Device.init(args);
         inst.addTransformer(new DeviceAgent());
