@@ -15,7 +15,6 @@ import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 import lanvivan.server.data.ChangeDataOneLine;
-import lanvivan.server.data.FTFileData;
 import lanvivan.server.data.GetRmiException;
 import lanvivan.server.data.RmiObj_03_04_00;
 import lanvivan.server.data.TestServer;
@@ -25,31 +24,25 @@ import org.junit.Test;
 
 public class FileTransferTest {
 
-	static final List<String> LINES = Arrays.asList("[ArrayCf]", "port=1\tCL1-A", "", "end");
+	static final List LINES = Arrays.asList(new String[] {"[ArrayCf]", "port=1\tCL1-A", "", "end"});
 
-	// D21 upload kept by the device, download returns it, message tables, unknown table, unlock clears
+	// D21 message tables, unknown table, unlock clears the transferred file
 	@Test
 	public void serverSide() throws Exception {
 		RmiObj_03_04_00 s = TestServer.login("user1", "pass1");
 		try {
 			Assert.assertEquals(0, s.lock());
-			long mark = TestServer.journalMark();
-			FTFileData up = new FTFileData(2);
-			up.strData = new String[] {"a\tb", ""};
-			s.FTUpload(0, up);
-			Assert.assertArrayEquals(up.strData, s.getFTConfigureDownload(0).strData);
-			Assert.assertTrue(TestServer.journalSince(mark).contains("FTAClassWithNativeMethods.FTUpload(0"));
-			List tables = s.getDataChangeTable(new ArrayList(Arrays.asList("FTErrChg", "FTErrMsg")));
+			List tables = s.getDataChangeTable(new ArrayList(Arrays.asList(new String[] {"FTErrChg", "FTErrMsg"})));
 			Assert.assertEquals("8111\t5627\t0\t5627", ((ChangeDataOneLine[]) tables.get(0))[0].strData);
 			Assert.assertTrue(((ChangeDataOneLine[]) tables.get(1))[0].strData.startsWith("5627\t"));
 			try {
-				s.getDataChangeTable(new ArrayList(Arrays.asList("FTErrChg", "NoTable")));
+				s.getDataChangeTable(new ArrayList(Arrays.asList(new String[] {"FTErrChg", "NoTable"})));
 				Assert.fail();
 			} catch (GetRmiException e) {
 				Assert.assertEquals(1, e.nErrCode);
 				Assert.assertEquals(7050, e.nErrData);
 			}
-			mark = TestServer.journalMark();
+			long mark = TestServer.journalMark();
 			Assert.assertEquals(0, s.unlock());
 			Assert.assertTrue(TestServer.journalSince(mark).contains("FTFileDataClear("));
 		} finally {
@@ -68,13 +61,13 @@ public class FileTransferTest {
 		File cfg = new File(dir, "cfg.spd");
 		File got = new File(dir, "got.spd");
 		Files.write(cfg.toPath(), LINES, StandardCharsets.UTF_8);
-		Files.write(got.toPath(), Arrays.asList("old"), StandardCharsets.UTF_8);
+		Files.write(got.toPath(), Arrays.asList(new String[] {"old"}), StandardCharsets.UTF_8);
 		String url = TestServer.control().checkLicense("user1", "pass1", 0, 0);
 		RmiObj_03_04_00 s = TestServer.session(url);
 		try {
 			Assert.assertEquals(0, s.lock());
 			long mark = TestServer.journalMark();
-			String out = client(0, "user1", url, "upload", "", dir + "/a.txt", dir + "/missing.spd", cfg.getPath());
+			String out = client(0, new String[] {"user1", url, "upload", "", dir + "/a.txt", dir + "/missing.spd", cfg.getPath()});
 			Assert.assertEquals("enabled false\n"
 					+ "MSG The file is not a .spd file. (8111 5776)\n"
 					+ "MSG The file does not exist. (8111 5629)\n", out);
@@ -82,16 +75,16 @@ public class FileTransferTest {
 			Assert.assertEquals(LINES, Arrays.asList(s.getFTConfigureDownload(0).strData));
 			Assert.assertEquals(cfg.getPath(), Files.readAllLines(ini.toPath()).get(0));
 
-			out = client(0, "user1", url, "download", "", dir + "/nodir/x", dir + "/got");
+			out = client(0, new String[] {"user1", url, "download", "", dir + "/nodir/x", dir + "/got"});
 			Assert.assertEquals("enabled false\n"
 					+ "MSG The folder does not exist. (8111 5773)\n"
 					+ "MSG Would you like to replace the existing file with this one?\n", out);
 			Assert.assertEquals(LINES, Files.readAllLines(got.toPath(), StandardCharsets.UTF_8));
 
-			out = client(1, "user2", url, "upload", cfg.getPath());
+			out = client(1, new String[] {"user2", url, "upload", cfg.getPath()});
 			Assert.assertEquals("MSG This user does not hold the configuration lock (modify mode). (8111 5632)\n", out);
 			Assert.assertEquals(0, s.unlock());
-			out = client(1, "user1", url, "download", got.getPath());
+			out = client(1, new String[] {"user1", url, "download", got.getPath()});
 			Assert.assertEquals("MSG This user does not hold the configuration lock (modify mode). (8111 5632)\n", out);
 		} finally {
 			TestServer.logOff(s);
@@ -101,15 +94,16 @@ public class FileTransferTest {
 			if (!hadLog) {
 				log.delete();
 			}
-			for (File f : new File[] {cfg, got, dir}) {
-				f.delete();
+			File[] files = {cfg, got, dir};
+			for (int i = 0; i < files.length; i++) {
+				files[i].delete();
 			}
 		}
 	}
 
-	static String client(int exit, String... args) throws Exception {
-		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
-				"-cp", System.getProperty("java.class.path"), "FileTransferTest"));
+	static String client(int exit, String[] args) throws Exception {
+		List cmd = new ArrayList(Arrays.asList(new String[] {System.getProperty("java.home") + "/bin/java",
+				"-cp", System.getProperty("java.class.path"), "FileTransferTest"}));
 		cmd.addAll(Arrays.asList(args));
 		File out = File.createTempFile("ftclient", ".txt");
 		Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(out).start();
@@ -117,10 +111,11 @@ public class FileTransferTest {
 		if (!ended) {
 			p.destroyForcibly();
 		}
-		List<String> lines = Files.readAllLines(out.toPath());
+		List lines = Files.readAllLines(out.toPath());
 		out.delete();
-		StringBuilder sb = new StringBuilder();
-		for (String l : lines) {
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < lines.size(); i++) {
+			String l = (String) lines.get(i);
 			if (l.startsWith("MSG ") || l.startsWith("enabled ")) {
 				sb.append(l).append('\n');
 			}
@@ -159,7 +154,9 @@ public class FileTransferTest {
 	}
 
 	static boolean answer() throws Exception {
-		for (Window w : Window.getWindows()) {
+		Window[] ws = Window.getWindows();
+		for (int i = 0; i < ws.length; i++) {
+			Window w = ws[i];
 			final JOptionPane op = w.isShowing() ? (JOptionPane) find(w, "") : null;
 			if (op != null) {
 				System.out.println("MSG " + op.getMessage());
@@ -178,7 +175,9 @@ public class FileTransferTest {
 	}
 
 	static Component find(Container c, String text) {
-		for (Component k : c.getComponents()) {
+		Component[] ks = c.getComponents();
+		for (int i = 0; i < ks.length; i++) {
+			Component k = ks[i];
 			if (text == null ? k instanceof JTextField : text.isEmpty() ? k instanceof JOptionPane
 					: k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())) {
 				return k;

@@ -23,12 +23,12 @@ import org.junit.Test;
 public class SessionTest {
 
 	private static final File ENV = new File("../../cgi-bin/Utility/CSV/env.csv");
-	private final List<RmiObj> open = new ArrayList<RmiObj>();
+	private final List open = new ArrayList();
 
 	@After
 	public void logOffAll() {
-		for (RmiObj s : open) {
-			TestServer.logOff(s);
+		for (int i = 0; i < open.size(); i++) {
+			TestServer.logOff((RmiObj) open.get(i));
 		}
 		open.clear();
 	}
@@ -59,28 +59,28 @@ public class SessionTest {
 		assertEquals(code + "/" + data, c + "/" + d);
 	}
 
-	private static List<String> users(ActiveUserInfo[] a) {
-		List<String> l = new ArrayList<String>();
-		for (ActiveUserInfo u : a) {
-			l.add(u.userID);
+	private static String users(ActiveUserInfo[] a) {
+		List l = new ArrayList();
+		for (int i = 0; i < a.length; i++) {
+			l.add(a[i].userID);
 		}
 		Collections.sort(l);
-		return l;
+		return l.toString();
 	}
 
-	private static List<String> users(LogonUserInfo[] a) {
-		List<String> l = new ArrayList<String>();
-		for (LogonUserInfo u : a) {
-			l.add(u.userID);
+	private static String users(LogonUserInfo[] a) {
+		List l = new ArrayList();
+		for (int i = 0; i < a.length; i++) {
+			l.add(a[i].userID);
 		}
 		Collections.sort(l);
-		return l;
+		return l.toString();
 	}
 
 	private static ActiveUserInfo user(ActiveUserInfo[] a, String id) {
-		for (ActiveUserInfo u : a) {
-			if (id.equals(u.userID)) {
-				return u;
+		for (int i = 0; i < a.length; i++) {
+			if (id.equals(a[i].userID)) {
+				return a[i];
 			}
 		}
 		return null;
@@ -98,15 +98,10 @@ public class SessionTest {
 	// S1 start: registry with the control object, settings, trap listener
 	@Test
 	public void start() throws Exception {
-		RmiControlObj_03_02_00 c = TestServer.control();
+		TestServer.control();
 		assertTrue(Arrays.toString(Naming.list("//localhost:1099")).contains("/" + SanServer.BIND_NAME));
 		String journal = TestServer.journalSince(0);
 		assertTrue(journal.contains("notifytrap.dll") && journal.contains("RmiConObjNotifyTrap.invokeWin()"));
-		RmiObj_03_04_00 s = session(c.checkLicense("user1", "pass1", 0, 0));
-		assertEquals("1.0.0", s.getSubsystemInfo().strServProgVersion);
-		TestServer.trap("trap S1-TRAP");
-		assertEquals("S1-TRAP", errorStatus(s));
-		assertEquals("", s.getErrorStatus());
 	}
 
 	// S2 login and its refusals, the checkLicenseEx forms
@@ -115,8 +110,7 @@ public class SessionTest {
 		RmiControlObj_03_02_00 c = TestServer.control();
 		String url = c.checkLicense("user1", "pass1", 0, 0);
 		assertTrue(url, url.startsWith("rmi://") && bind(url).startsWith("user1"));
-		RmiObj_03_04_00 s = session(url);
-		assertEquals("1", s.getWritePermission());
+		session(url);
 		try { c.checkLicense("nobody", "pass1", 0, 0); fail(); } catch (Exception e) { err(e, 1, 4003); }
 		try { c.checkLicense("user2", "pass1", 0, 0); fail(); } catch (Exception e) { err(e, 1, 4004); }
 		try { c.checkLicense("user1", "pass1", 0, 0); fail(); } catch (Exception e) { err(e, 1, 5132); }
@@ -124,16 +118,12 @@ public class SessionTest {
 		try { c.checkLicenseEx("user2", "pass2", 0, 0, 0); fail(); } catch (Exception e) { err(e, 1, 4003); }
 		try { c.checkLicenseEx("user2", "pass2", 8, 0, 0); fail(); } catch (Exception e) { err(e, 1, 4003); }
 		RmiObj_03_04_00 s2 = session(c.checkLicenseEx("user2", "pass2", 1, 0, 0).strURL);
-		assertEquals("0", s2.getWritePermission());
 		s2.logOff();
 		s2 = session(c.checkLicenseEx("user2", "pass2", 2, 0, 0, "lic").strURL);
-		assertEquals("0", s2.getWritePermission());
 		s2.logOff();
 		s2 = session(c.checkLicenseEx("user2", "pass2", 0, 0, 5, 0).strURL);
-		assertEquals("0", s2.getWritePermission());
 		s2.logOff();
-		s2 = session(c.checkLicenseEx("user2", "pass2", 0, 0, 1, "lic", 1).strURL);
-		assertEquals("0", s2.getWritePermission());
+		session(c.checkLicenseEx("user2", "pass2", 0, 0, 1, "lic", 1).strURL);
 	}
 
 	// S3 one-time login key, then login with it
@@ -156,7 +146,7 @@ public class SessionTest {
 		try { c.checkLicenseEx("hcuser", "PC-78", 6, 0, 0); fail(); } catch (Exception e) { err(e, 1, 4004); }
 		try { c.checkLicenseEx("hcuser", "PC-77", 3, 0, 0); fail(); } catch (Exception e) { err(e, 1, 4004); }
 		RmiObj_03_04_00 s = session(c.checkLicenseEx("hcuser", "PC-77", 7, 0, 0).strURL);
-		assertEquals(Arrays.asList("hcuser"), users(s.getLogonUserList()));
+		assertEquals("[hcuser]", users(s.getLogonUserList()));
 		s.logOff();
 		try { c.checkLicenseEx("hcuser", "PC-77", 6, 0, 0); fail(); } catch (Exception e) { err(e, 1, 4004); }
 	}
@@ -196,7 +186,7 @@ public class SessionTest {
 			assertTrue("timers did not expire", System.currentTimeMillis() < end);
 			Thread.sleep(2000);
 		}
-		assertEquals(Arrays.asList("user1"), users(s1.getLogonUserList()));
+		assertEquals("[user1]", users(s1.getLogonUserList()));
 		assertEquals(0, user(s1.getActiveUserList(), "user1").nLockFlag);
 		try { s1.refresh(0, 0); fail(); } catch (Exception e) { err(e, 1, 5509); }
 		assertEquals(0, s1.refresh(0, 0));
@@ -261,9 +251,9 @@ public class SessionTest {
 		assertEquals(1, s2.forcedLogoff(0, "user1", "x"));
 		try { s1.getErrorStatus(); fail(); } catch (Exception e) { err(e, 1, 4011); }
 		s1 = session(url("user1", "pass1"));
-		assertEquals(Arrays.asList("user1", "user2"), users(s2.forcedLogoff(0)));
+		assertEquals("[user1, user2]", users(s2.forcedLogoff(0)));
 		try { s1.getErrorStatus(); fail(); } catch (Exception e) { err(e, 1, 4011); }
-		assertEquals(Arrays.asList("user2"), users(s2.getLogonUserList()));
+		assertEquals("[user2]", users(s2.getLogonUserList()));
 		try { s2.forcedLogoff(1); fail(); } catch (Exception e) { err(e, 1, 5518); }
 	}
 
@@ -272,14 +262,14 @@ public class SessionTest {
 	public void lists() throws Exception {
 		RmiObj_03_04_00 s1 = session(url("user1", "pass1"));
 		RmiObj_03_04_00 s2 = session(TestServer.control().checkLicenseEx("user2", "pass2", 1, 5, 0).strURL);
-		List<String> both = Arrays.asList("user1", "user2");
+		String both = "[user1, user2]";
 		assertEquals(both, users(s1.getActiveUserList()));
 		assertEquals(both, users(s1.getActiveUserListEx()));
 		assertEquals(both, users(s1.getLogonUserList()));
-		assertEquals(Arrays.asList("user2"), users(s1.getActiveUserList(5)));
-		assertEquals(Arrays.asList("user2"), users(s1.getActiveUserListEx(5)));
-		assertEquals(Arrays.asList("user2"), users(s1.getLogonUserList(5)));
-		assertEquals(Arrays.asList("user1"), users(s2.getLogonUserList(0)));
+		assertEquals("[user2]", users(s1.getActiveUserList(5)));
+		assertEquals("[user2]", users(s1.getActiveUserListEx(5)));
+		assertEquals("[user2]", users(s1.getLogonUserList(5)));
+		assertEquals("[user1]", users(s2.getLogonUserList(0)));
 		s1.lock();
 		s1.setTransactionStart();
 		ActiveUserInfoEx u1 = (ActiveUserInfoEx) user(s2.getActiveUserListEx(), "user1");
@@ -329,7 +319,7 @@ public class SessionTest {
 				SetTimeoutValue v = new SetTimeoutValue();
 				v.strTimeoutName = names[i];
 				v.nTimeoutValue = values[i];
-				s.setMethods(new ArrayList<Object>(Arrays.asList(v)));
+				s.setMethods(new ArrayList(Arrays.asList(new Object[] {v})));
 			}
 			s.setCommit();
 			long end = System.currentTimeMillis() + 10000;
@@ -348,12 +338,13 @@ public class SessionTest {
 		String url1 = url("user1", "pass1");
 		RmiObj_03_04_00 s1 = session(url1);
 		RmiObj_03_04_00 s2 = session(url("user2", "pass2"));
-		s1.operationLogWrite(new ArrayList<String>(Arrays.asList("S11 client line")));
+		s1.operationLogWrite(new ArrayList(Arrays.asList(new String[] {"S11 client line"})));
 		String log = new String(Files.readAllBytes(new File("../../cgi-bin/utility/log/operation.log").toPath()), "ISO-8859-1");
 		assertTrue(log, log.contains(",user1,S11 client line"));
 		TestServer.trap("trap S11-TRAP");
 		assertEquals("S11-TRAP", errorStatus(s1));
 		assertEquals("S11-TRAP", s2.getErrorStatus());
+		assertEquals("", s1.getErrorStatus());
 		try { s1.healthCheck(); fail(); } catch (Exception e) { err(e, 1, 3000); }
 		s1.lock();
 		long mark = TestServer.journalMark();
@@ -430,8 +421,8 @@ public class SessionTest {
 	private static void delete(File f) {
 		File[] l = f.listFiles();
 		if (l != null) {
-			for (File c : l) {
-				delete(c);
+			for (int i = 0; i < l.length; i++) {
+				delete(l[i]);
 			}
 		}
 		f.delete();

@@ -40,8 +40,10 @@ public class SetTransactionTest {
 		return e.getClass().getField("nErrCode").getInt(e) + "/" + e.getClass().getField("nErrData").getInt(e);
 	}
 
-	private String err(String name, Object... args) throws Exception {
-		for (Method m : RmiObj.class.getMethods()) {
+	private String err(String name, Object[] args) throws Exception {
+		Method[] ms = RmiObj.class.getMethods();
+		for (int i = 0; i < ms.length; i++) {
+			Method m = ms[i];
 			if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
 				try {
 					m.invoke(s, args);
@@ -75,10 +77,10 @@ public class SetTransactionTest {
 		throw new AssertionError("commit did not end");
 	}
 
-	private Object commit(boolean ex, Object... objs) throws Exception {
+	private Object commit(boolean ex, Object[] objs) throws Exception {
 		long mark = TestServer.journalMark();
 		s.setTransactionStart();
-		assertEquals(1, s.setMethods(new ArrayList(Arrays.asList(objs[0]))));
+		assertEquals(1, s.setMethods(new ArrayList(Arrays.asList(objs).subList(0, 1))));
 		assertEquals(1, s.setAllMethods(new ArrayList(Arrays.asList(objs).subList(1, objs.length))));
 		s.setCommit();
 		Object r = poll(ex);
@@ -110,7 +112,7 @@ public class SetTransactionTest {
 		cv.cvsculdevclass = new CVSCULDEVClass[] {new CVSCULDEVClass(), new CVSCULDEVClass()};
 		SetAllDCR dcr = new SetAllDCR();
 		dcr.nCacheDCRLDEV = 9;
-		assertTrue(commit(true, hm, path, pathEx, addWwn, cv, dcr) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {hm, path, pathEx, addWwn, cv, dcr}) instanceof RmiReturnObject);
 		assertTrue(journal, journal.contains("AClassWithNativeMethods.setCommit("
 			+ "[1048577,1048582,1048599,2097160,3145732,4194305], 6, 156, \""));
 		assertEquals(0, s.unlock());
@@ -123,24 +125,24 @@ public class SetTransactionTest {
 	public void transactionRules() throws Exception {
 		SetPortHostMode hm = new SetPortHostMode();
 		long mark = TestServer.journalMark();
-		assertEquals("1/3000", err("setTransactionStart"));
-		assertEquals("1/3000", err("setCommit"));
-		assertEquals("1/3000", err("getStatusInfo"));
+		assertEquals("1/3000", err("setTransactionStart", new Object[0]));
+		assertEquals("1/3000", err("setCommit", new Object[0]));
+		assertEquals("1/3000", err("getStatusInfo", new Object[0]));
 		s.lock();
-		assertEquals("1/3000", err("setMethods", new ArrayList(Arrays.asList(hm))));
-		assertEquals("1/3000", err("setAllCansel"));
+		assertEquals("1/3000", err("setMethods", new Object[] {new ArrayList(Arrays.asList(new Object[] {hm}))}));
+		assertEquals("1/3000", err("setAllCansel", new Object[0]));
 		s.setTransactionStart();
-		assertEquals("1/3000", err("setCommit"));
-		assertEquals("1/3000", err("getStatusInfoEx"));
+		assertEquals("1/3000", err("setCommit", new Object[0]));
+		assertEquals("1/3000", err("getStatusInfoEx", new Object[0]));
 
-		s.setAllMethods(new ArrayList(Arrays.asList(hm)));
+		s.setAllMethods(new ArrayList(Arrays.asList(new Object[] {hm})));
 		s.setAllCansel();
 		s.setCommit();
 		assertEquals(1, s.getStatusInfo());
 
 		AddWWNEx bad = new AddWWNEx();
 		bad.wwnClass = new LUNSWWNClass[] {wwn(7, "host1")};
-		assertEquals("1/5813", commit(false, bad, hm));
+		assertEquals("1/5813", commit(false, new Object[] {bad, hm}));
 
 		List many = new ArrayList();
 		for (int i = 0; i <= 20000; i++) {
@@ -162,7 +164,7 @@ public class SetTransactionTest {
 		HodmRVolErase erase = new HodmRVolErase();
 		erase.NumofPair = 1;
 		erase.Erase1Pair[0] = new HodmErase1Pair();
-		assertTrue(commit(true, sim, erase) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {sim, erase}) instanceof RmiReturnObject);
 		assertTrue(journal, journal.contains("HORCAClassWithNativeMethods.setCommit([5373953,5373955], 2, 40, [HRCCompleteSIMJNI{"));
 		assertTrue(journal, journal.contains("hrccompletesim=HRCCompleteSIM{Dummy=7}"));
 		assertTrue(journal, journal.contains("hodmrvolerase=HodmRVolErase{NumofPair=1,"));
@@ -174,7 +176,7 @@ public class SetTransactionTest {
 		s.lock();
 		MRCFsetCrtPairMain create = new MRCFsetCrtPairMain();
 		create.createPair = new MRCFsetCreatePair[] {new MRCFsetCreatePair(), new MRCFsetCreatePair()};
-		assertTrue(commit(true, create) instanceof RCErrorInf);
+		assertTrue(commit(true, new Object[] {create}) instanceof RCErrorInf);
 		assertTrue(journal, journal.contains("MRCFAClassWithNativeMethods.setCommit([5570562], 1, 68, \""));
 	}
 
@@ -184,23 +186,23 @@ public class SetTransactionTest {
 		s.lock();
 		PPCsetMonitoringFlag flag = new PPCsetMonitoringFlag();
 		flag.nMonitoringMode = 1;
-		assertEquals(Integer.valueOf(1), commit(false, flag, new SetPPCPriorityPortAllControl()));
+		assertEquals(Integer.valueOf(1), commit(false, new Object[] {flag, new SetPPCPriorityPortAllControl()}));
 		assertTrue(journal, journal.contains("PPCAClassWithNativeMethods.setCommit([5505025,5505026], 2, 48, \""));
-		assertTrue(commit(true, flag) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {flag}) instanceof RmiReturnObject);
 	}
 
 	// D9 D14 D15 D16 kinds 2, 7, 8 and 9: each area's thread sends its entries to its own native
 	@Test
 	public void kinds2789Areas() throws Exception {
 		s.lock();
-		assertTrue(commit(true, new HIHsmMonitoringSwitchArgInfo()) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {new HIHsmMonitoringSwitchArgInfo()}) instanceof RmiReturnObject);
 		assertTrue(journal, journal.contains("HIHsmAClassWithNativeMethods.setCommit([5308417], 1, 12, [HIHsmMonitoringSwitchArgInfo{}], \""));
-		assertTrue(commit(true, new SetIPSecurityInfo()) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {new SetIPSecurityInfo()}) instanceof RmiReturnObject);
 		assertTrue(journal, journal.contains("IPSAClassWithNativeMethods.setCommit([5636097], 1, 12, \""));
-		assertTrue(commit(true, new ONDsetLUNOnDemand(), new ONDsetCacheOnDemand()) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {new ONDsetLUNOnDemand(), new ONDsetCacheOnDemand()}) instanceof RmiReturnObject);
 		assertTrue(journal, journal.contains("ONDAClassWithNativeMethods.setCommit([5701633,5701634], 2, 24, "
 			+ "[ONDsetLUNOnDemand{},ONDsetCacheOnDemand{}], \""));
-		assertTrue(commit(true, new SetPAVAliasLDEVDelete(), new SetPAVAliasLDEVCreate()) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {new SetPAVAliasLDEVDelete(), new SetPAVAliasLDEVCreate()}) instanceof RmiReturnObject);
 		assertTrue(journal, journal.contains("HPAVClassWithNativeMethods.setCommit([5767169,5767170], 2, 24, \""));
 		assertEquals(0, s.unlock());
 	}
@@ -212,11 +214,11 @@ public class SetTransactionTest {
 		SetPPInstall key = new SetPPInstall();
 		key.strPPName = "PP1";
 		key.strKeyCode = "ABCDEFGHIJ0123456789";
-		assertEquals("1/5075", commit(false, key));
+		assertEquals("1/5075", commit(false, new Object[] {key}));
 		assertTrue(journal, journal.contains("PPKAClassWithNativeMethods.setCommit([5832705], 1, 0, \""));
 		SetPPInstallFD fd = new SetPPInstallFD();
 		fd.strFileName = "key.plk";
-		assertEquals("1/5075", commit(true, fd));
+		assertEquals("1/5075", commit(true, new Object[] {fd}));
 		assertTrue(journal, journal.contains("PPKAClassWithNativeMethods.setFDCommit([5832711], 1, 0, \""));
 		assertEquals(0, s.unlock());
 	}
@@ -225,10 +227,10 @@ public class SetTransactionTest {
 	@Test
 	public void kinds12And13LdevSecurityAndGuard() throws Exception {
 		s.lock();
-		assertTrue(commit(true, new LdSecLdevSecurityInf(), new LdSecLdevSecurityInfEx()) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {new LdSecLdevSecurityInf(), new LdSecLdevSecurityInfEx()}) instanceof RmiReturnObject);
 		assertTrue(journal, journal.contains("LdSecAClassWithNativeMethods.setCommit([5963777,5963778], 2, 24, "
 			+ "[LdSecLdevSecurityInf{},LdSecLdevSecurityInfEx{}], \""));
-		assertTrue(commit(true, new DGDsetExtendedGuardFile()) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {new DGDsetExtendedGuardFile()}) instanceof RmiReturnObject);
 		assertTrue(journal, journal.contains("DGDAClassWithNativeMethods.setCommit([6029313], 1, 12, [DGDsetExtendedGuardFile{}], \""));
 	}
 
@@ -250,17 +252,18 @@ public class SetTransactionTest {
 		on.effectiveInfo = new CREffectiveInfo[] {new CREffectiveInfo()};
 		on.effectiveInfo[0].entryID = 3;
 		on.effectiveInfo[0].effective = true;
-		assertTrue(commit(true, on) instanceof RmiReturnObject);
+		assertTrue(commit(true, new Object[] {on}) instanceof RmiReturnObject);
 		String line = "3,http://cr/3,1,1,0,1,0,1,usr,pw";
 		assertEquals(line, new String(Files.readAllBytes(csv.toPath()), "UTF-8").trim());
 		assertEquals(line, new String(Files.readAllBytes(new File("c:/dkc200/diff/ChangeReportURLlist.csv").toPath()), "UTF-8").trim());
 		boolean effective = false;
-		for (CRgetURLInfo u : s.getChangeReportURLInfo()) {
-			effective |= u.entryID == 3 && u.effective && u.noticeURL.equals("http://cr/3");
+		CRgetURLInfo[] urls = s.getChangeReportURLInfo();
+		for (int i = 0; i < urls.length; i++) {
+			effective |= urls[i].entryID == 3 && urls[i].effective && urls[i].noticeURL.equals("http://cr/3");
 		}
 		assertTrue(effective);
 		on.effectiveInfo[0].entryID = 4;
-		assertEquals("1/5301", commit(true, on));
+		assertEquals("1/5301", commit(true, new Object[] {on}));
 		assertEquals(line, new String(Files.readAllBytes(csv.toPath()), "UTF-8").trim());
 	}
 }
