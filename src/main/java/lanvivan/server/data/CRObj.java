@@ -556,13 +556,13 @@ public class CRObj extends common_Obj {
 		synchronized(m_VectorURL) {
 			// Passes the snapshot length as the row count, so makeFile puts a separator after
 			// every filled row but the last.
-			makeFile(m_URL.length, m_VectorURL, FILENAME_URL);
+			makeFileRetryer(m_URL.length, m_VectorURL, FILENAME_URL);
 		}
 	}
 
 	protected void makeEnvInfo() throws JNIException{
 		synchronized(m_VectorEnv) {
-			makeFile(COUNT_ENV, m_VectorEnv, FILENAME_ENV);
+			makeFileRetryer(COUNT_ENV, m_VectorEnv, FILENAME_ENV);
 		}
 	}
 
@@ -617,10 +617,10 @@ public class CRObj extends common_Obj {
 					continue;
 				}
 				ArrayList list = (ArrayList)obj;
-				String str = list.toString();
-				str = str.substring(1, str.length()-1);
-				str = StringControl.replace(str, " ", "");
-				write_data.append( str );
+				// The columns are joined with commas as they are, spaces included.
+				for(int col=0; col < list.size(); col++) {
+					write_data.append( col == 0 ? "" : "," ).append( list.get(col) );
+				}
 				if(write_len < len) {
 					write_data.append( LN_SEP)	;
 					write_len++;

@@ -491,11 +491,8 @@ public class PPCObj extends common_Obj implements Serializable{
 		PPCgetDividePortWWNTimeAbility[] np =
 				new PPCgetDividePortWWNTimeAbility[0];
 		String tfun = FUN_D_PWWN_T_AB;
-        // ttTime is an 8-character filler that always meets TIME_LENGTH, so this call measures
-        // only the two caller strings, and both against DATE_LENGTH. strStartDate and strStartTime
-        // must each be exactly 10 characters. This check runs before the wwn test, so bad lengths
-        // are rejected even when wwn is empty.
-        String ttTime = "12345678";
+        // strStartDate must be 10 characters and strStartTime 8. This check runs before the wwn
+        // test, so bad lengths are rejected even when wwn is empty.
 
 		preProc(tfun);
 
@@ -503,9 +500,7 @@ public class PPCObj extends common_Obj implements Serializable{
 			run(tfun);
 			checkTimeStringLength(
 				strStartDate,
-                ttTime,
-                strStartTime,
-                ttTime
+				strStartTime
 				);
 			// An empty wwn returns the zero-length default without a native call, but only after
 			// the date check above has passed.
@@ -1980,7 +1975,7 @@ public class PPCObj extends common_Obj implements Serializable{
 				strEndTime
 				);
 			np = nativeMethods.getOthersWWNPeriodAbility(
-					strStartDate,strStartTime,strEndDate,strEndTime,nKind,nPortID,sUser);
+					strStartDate,strStartTime,strEndDate,strEndTime,nKind,nPortID,getRegName());
 			runEnd(tfun);
 		}
 		catch(JNIException e) { errSAN(tfun,e);}

@@ -1598,9 +1598,8 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                     throw ex;
                 }
 
-                // Only the first element is stored. An empty list or a null element throws, the
-                // generic handler swallows it, and the method still returns 1 without advancing
-                // the sequence.
+                // Only the first element is stored. An empty list or a null element throws 1/2005
+                // without advancing the sequence.
                 Object objClassName = setMethodsList.get(0); //リストからオブジェクト取得
 
                 strClassName = new String(objClassName.getClass().getName()); //クラス名取得
@@ -1624,9 +1623,9 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
             } catch (SetRmiException ex) {
                 throw ex;
             } catch (Exception ex) {
-                // The exception text is kept only locally, and the caller gets 1 as if storing had
-                // worked.
+                // Any other failure, such as an empty list, reaches the caller as 1/2005.
                 strException = new String(ex.toString());
+                throw makeExp_Set(1, NO_ERROR_CODE);
             } finally {
                 _finalMethod("SetMethods");
             }
@@ -1701,7 +1700,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                     //************************************ログ出力　シーケンスエラー E************************************
 
                     //************************************ログ出力　処理終了　シーケンスエラー S************************************
-                    log.operationLogOut(strLogFileName, strTimeMethod, "SetAllMethods End  ", "0000", "3000", strRegBindName, 1);
+                    log.operationLogOut(strLogFileName, strTimeMethod, "SetAllMethods End  ", "1", "3000", strRegBindName, 1);
                     //************************************ログ出力　処理終了　シーケンスエラー E************************************
 
                     SetRmiException ex = new SetRmiException();
@@ -1719,11 +1718,10 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 throw ex1;
             } catch (Exception ex) {
                 strException = new String(ex.toString());
+                throw makeExp_Set(1, NO_ERROR_CODE);
             } finally {
                 _finalMethod("SetAllMethods");
             }
-
-            return 1;
         }
     }
 
@@ -2001,12 +1999,13 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 status.outSet();
                 throw ex;
             } catch (Exception ex) {
-                // Any other failure ends the apply and prints the trace, and the method still
-                // returns normally to the remote caller.
+                // Any other failure ends the apply, prints the trace and reaches the caller as
+                // 1/2005.
                 endApply();
                 strException = new String(ex.toString());
 
                 ex.printStackTrace();
+                throw makeExp_Set(1, NO_ERROR_CODE);
             } finally {
                 _finalMethod("SetCommit");
             }
@@ -3160,14 +3159,13 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
             }
             if (className.equals("lanvivan.server.data.AddHostgroupEx")) {
                 nSetKind = 1;
-                // The object is added to the list and dumped before the nickname check. If the
-                // check throws, the entry stays in addHostgroupExList with no matching sequence
-                // code or size.
-                addHostgroupExList.add((AddHostgroupEx) setSystemInfo);
                 // TRACE(!!!)
                 AddHostgroupEx addHostgroupEx = (AddHostgroupEx) setSystemInfo;
                 sb.append(Analyz._getSbObjects(setSystemInfo));
+                // The entry is listed only after the nickname check, so a throw leaves no entry
+                // without its sequence code and size.
                 hgc.checkNickName(addHostgroupEx.strHostgroupNickName);
+                addHostgroupExList.add((AddHostgroupEx) setSystemInfo);
                 setFunctionSequenceList.add(new Integer
                         (2097163));
                 nSetSize += 24;
@@ -3184,26 +3182,24 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
             }
             if (className.equals("lanvivan.server.data.ChangeHostgroupEx")) {
                 nSetKind = 1;
-                changeHostgroupExList.add((ChangeHostgroupEx) setSystemInfo);
                 // TRACE(!!!)
                 ChangeHostgroupEx changeHostgroupEx = (ChangeHostgroupEx) setSystemInfo;
                 sb.append(Analyz._getSbObjects(setSystemInfo));
-                // Same order as AddHostgroupEx: the list add comes before the nickname check, so a
-                // throw from the check leaves an unpaired entry.
+                // Same order as AddHostgroupEx: the list add follows the nickname check.
                 hgc.checkNickName(changeHostgroupEx.strHostgroupNickName);
+                changeHostgroupExList.add((ChangeHostgroupEx) setSystemInfo);
                 setFunctionSequenceList.add(new Integer
                         (2097165));
                 nSetSize += 24;
             }
             if (className.equals("lanvivan.server.data.AddCVEx")) {
                 nSetKind = 1;
-                addCVExList.add((AddCVEx) setSystemInfo);
                 // TRACE(!!!)
                 AddCVEx addCVEx = (AddCVEx) setSystemInfo;
                 sb.append(Analyz._getSbObjects(setSystemInfo));
-                // The emulation check runs after the list add, so a throw here leaves the entry in
-                // addCVExList without a code or size.
+                // The emulation check runs before the list add, so a throw here lists no entry.
                 volc.checkEmulation(addCVEx.strSetEmulationType);
+                addCVExList.add((AddCVEx) setSystemInfo);
                 setFunctionSequenceList.add(new Integer
                         (3145733));
                 nSetSize += 48;

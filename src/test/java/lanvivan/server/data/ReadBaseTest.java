@@ -110,6 +110,8 @@ public class ReadBaseTest {
 		assertEquals(1, s.getDividePortWWNPeriodAbility("2024/01/01", "10:00:00", "2024/01/02", "11:00:00", 3, 1, wwn).length);
 		device("PPCAClassWithNativeMethods.getDividePortWWNAbilityPeriod(\"2024/01/01\", \"10:00:00\", \"2024/01/02\", \"11:00:00\", 3, 1, [PPCWWNData{bWWN=[0,0,0,0,0,0,0,9]}], " + reg + ")");
 		assertEquals(0, s.getDividePortWWNPeriodAbility("2024/01/01", "10:00:00", "2024/01/02", "11:00:00", 3, 1, new byte[0][]).length);
+		assertEquals(1, s.getDividePortWWNTimeAbility("2024/01/01", "10:00:00", 3, wwn).length);
+		device("PPCAClassWithNativeMethods.getDividePortWWNTimeAbility(\"2024/01/01\", \"10:00:00\", 3, [PPCWWNData{bWWN=[0,0,0,0,0,0,0,9]}], " + reg + ")");
 		mark = TestServer.journalMark();
 		sanError(1, 5813, new Call() { void run() throws Exception {
 			s.getDividePortWWNPeriodAbility("2024/01/01", "10:00:00", "2024/01/02", "11:00:00", 3, 1, new byte[7][1]); } });

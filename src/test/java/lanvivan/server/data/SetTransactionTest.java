@@ -139,6 +139,9 @@ public class SetTransactionTest {
 		s.setAllCansel();
 		s.setCommit();
 		assertEquals(1, s.getStatusInfo());
+		s.setTransactionStart();
+		s.setAllMethods(new ArrayList(Arrays.asList(new Object[] {new SetSystemInfo()})));
+		assertEquals("1/2005", err("setCommit", new Object[0]));
 
 		AddWWNEx bad = new AddWWNEx();
 		bad.wwnClass = new LUNSWWNClass[] {wwn(7, "host1")};
@@ -240,7 +243,7 @@ public class SetTransactionTest {
 		TestServer.logOff(s);
 		File csv = new File("c:/dkc200/config/ChangeReportURLlist.csv");
 		FileOutputStream out = new FileOutputStream(csv);
-		out.write("3,http://cr/3,0,1,0,1,0,1,usr,pw\n".getBytes("UTF-8"));
+		out.write("3,http://cr/3,0,1,0,1,0,1,usr 3,pw\n".getBytes("UTF-8"));
 		out.close();
 		out = new FileOutputStream("c:/dkc200/config/ChangeReportEnv.csv");
 		out.write("a,b,c,d,e,f\n".getBytes("UTF-8"));
@@ -253,7 +256,7 @@ public class SetTransactionTest {
 		on.effectiveInfo[0].entryID = 3;
 		on.effectiveInfo[0].effective = true;
 		assertTrue(commit(true, new Object[] {on}) instanceof RmiReturnObject);
-		String line = "3,http://cr/3,1,1,0,1,0,1,usr,pw";
+		String line = "3,http://cr/3,1,1,0,1,0,1,usr 3,pw";
 		assertEquals(line, new String(Files.readAllBytes(csv.toPath()), "UTF-8").trim());
 		assertEquals(line, new String(Files.readAllBytes(new File("c:/dkc200/diff/ChangeReportURLlist.csv").toPath()), "UTF-8").trim());
 		boolean effective = false;
