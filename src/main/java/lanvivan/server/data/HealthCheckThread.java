@@ -22,8 +22,8 @@ public class HealthCheckThread extends Thread {
 
 	//	run
 	public void run(){
-		// Any exception is caught and only turned into a string. The thread then ends without
-		// passing the failure on.
+		// Any exception is caught and printed. The thread then ends without passing the failure
+		// on.
 		try{
 			//	ヘルスチェック開始
 			c.healthCheck(strRegBindName);
@@ -31,6 +31,7 @@ public class HealthCheckThread extends Thread {
 		}catch(Exception e){
 			//例外処理
 				String errStr = new String(e.toString());
+				e.printStackTrace(System.out);
 			}//catch
 	}//run
 }

@@ -240,7 +240,7 @@ public class RmiConObjEnvInfo {
     int getLogCheckInterval() {
         int res = 0;
         try {
-            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_Reserve_4));
+            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_Reserve_3));
         } catch (Exception e) {
             res = DEFAULT_LOG_INTERVAL;
         }

@@ -74,9 +74,9 @@ public class RmiConObjInFile {
             return null;
         }else {
             // Delimiters come back as tokens so that two commas in a row can be seen as an empty
-            // field. e.g. "a,,b," gives [a, "", b, ""]. A leading comma adds no empty field
-            // because beforeStr starts empty, and an empty line gives an empty list. Quotes get no
-            // special treatment.
+            // field. e.g. ",a,,b," gives ["", a, "", b, ""]: a leading comma counts as following
+            // the empty start, and an empty line gives an empty list. Quotes get no special
+            // treatment.
             StringTokenizer sTok = new StringTokenizer(readLine, ",",true);
 
             LinkedList altmp = new LinkedList();          //結果保存用リスト
@@ -85,7 +85,7 @@ public class RmiConObjInFile {
                 while (sTok.hasMoreTokens()) {
                     field = sTok.nextToken();//カンマ区切部分取得取得
 
-                    if (beforeStr.equals(",") && field.equals(","))
+                    if ((beforeStr.equals(",") || beforeStr.equals("")) && field.equals(","))
                         altmp.add(new String(""));   //一つ前がカンマで現在もカンマの場合
                     else if (!field.equals(","))
                         altmp.add(field);           //カンマ以外の場合に区切り部分を結果に保存
@@ -164,12 +164,15 @@ public class RmiConObjInFile {
             // OEMファイル読み込み
             oem_read = new BufferedReader(new FileReader(oemfile.replace('\\', File.separatorChar)));
             // If the section header is missing, readLine returns null and indexOf throws. The
-            // catch turns this into ERR_CONFIGFILE_ACCESS.
-            while(strSENTENCE.indexOf("[OEM]")==-1){
-                strSENTENCE = oem_read.readLine();
+            // catch turns this into ERR_CONFIGFILE_ACCESS; the file is closed either way.
+            try{
+                while(strSENTENCE.indexOf("[OEM]")==-1){
+                    strSENTENCE = oem_read.readLine();
+                }
+                strOEM = oem_read.readLine();
+            }finally{
+                oem_read.close();
             }
-            strOEM = oem_read.readLine();
-            oem_read.close();
             // fromIndex is always 0, so this takes the sixth character of the line after the
             // header. A shorter line throws and is reported the same way.
             strOEM = strOEM.substring(fromIndex+5, fromIndex+6);
@@ -180,22 +183,25 @@ public class RmiConObjInFile {
             byte[] LMCPT = new byte[50];
             lmcpt_read.read(LMCPT);
             lmcpt_read.close();
-            // Bytes are signed, so 0x80 reads as -128, which equals 0xffffff80. It is mapped to
-            // 128 so that toHexString gives "80" rather than "ffffff80".
-            lmcpt = LMCPT[16];
+            // Bytes are signed, so 0x80 reads as -128, which equals 0xffffff80. The byte is taken
+            // as 0 to 255 and always gives two hex digits, e.g. "05" or "80", never "ffffff80".
+            lmcpt = LMCPT[16] & 0xff;
             if (LMCPT[16]==0xffffff80) {
                 lmcpt = 0x00000080;
             }
-            strLMCPT = Integer.toHexString(lmcpt);
+            strLMCPT = Integer.toHexString(0x100 | lmcpt).substring(1);
 
             // CONFIG.INIファイル読み込み
             config_read = new BufferedReader(new FileReader(configsrc.replace('\\', File.separatorChar)));
             strSENTENCE = "";
-            while(strSENTENCE.indexOf("[Model]")==-1){
-                strSENTENCE = config_read.readLine();
+            try{
+                while(strSENTENCE.indexOf("[Model]")==-1){
+                    strSENTENCE = config_read.readLine();
+                }
+                strCONFIG = config_read.readLine();
+            }finally{
+                config_read.close();
             }
-            strCONFIG = config_read.readLine();
-            config_read.close();
             strCONFIG = strCONFIG.substring(fromIndex+6, fromIndex+7);
 
             // 抽出結果確認

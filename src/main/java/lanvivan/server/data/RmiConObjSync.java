@@ -408,7 +408,12 @@ public class RmiConObjSync{
     rmiObj._preProc();
     this.HPInfomation = "";
 
-    doBind(bindName, (Remote)rmiObj);
+    try{
+      doBind(bindName, (Remote)rmiObj);
+    }catch(SyncException se){
+      rmiObj.vanish();
+      throw se;
+    }
     addLoginUser_Vender(userID, bindName, rmiObj ,kanriPc);
 
     return new RmiLoginInfo(url, bindName);
@@ -422,7 +427,8 @@ public class RmiConObjSync{
       doUnbind(bindName);
     }catch(SyncException se){
       if(4007 == se.getErrData()){
-        while(true){
+        // a few retries, then the failure is reported
+        for(int i = 0; i < 3; i++){
           try{
             Thread.sleep(10000);
             doUnbind(bindName);
@@ -430,6 +436,7 @@ public class RmiConObjSync{
           }catch(Exception e){
           }
         }
+        throw se;
       }else{
         throw se;
       }
@@ -614,7 +621,7 @@ private static class LimitTimeTask extends TimerTask{
 }
 
 
-  protected ActiveUserInfo[] getActiveUserinfoClass(){
+  protected synchronized ActiveUserInfo[] getActiveUserinfoClass(){
   	int nUserCount = 0;
   	ActiveUserInfo activeuser[];
     for(Iterator it = loginTable.iterator(); it.hasNext(); ){
@@ -632,7 +639,7 @@ private static class LimitTimeTask extends TimerTask{
     return activeuser;
   }
 
-  protected ActiveUserInfo[] getActiveUserinfoClass(int kanriPc )
+  protected synchronized ActiveUserInfo[] getActiveUserinfoClass(int kanriPc )
   {
 	Iterator it = loginTable.iterator();	
 	ActiveUserInfo activeuser[];
@@ -652,7 +659,7 @@ private static class LimitTimeTask extends TimerTask{
 	return activeuser;
   }  
 
-  protected RmiObjUserInfo[] getUserInfo(){
+  protected synchronized RmiObjUserInfo[] getUserInfo(){
     int nUserCount = 0;
   	RmiObjUserInfo   activeuser[];
     for(Iterator it = loginTable.iterator(); it.hasNext(); ){
@@ -669,7 +676,7 @@ private static class LimitTimeTask extends TimerTask{
     return activeuser;
   }
 
-  protected RmiObjUserInfo[] getUserInfo( int kanriPc )
+  protected synchronized RmiObjUserInfo[] getUserInfo( int kanriPc )
   {
     Iterator it = loginTable.iterator();
 	RmiObjUserInfo   activeuser[];

@@ -48,15 +48,15 @@ public class RmiObjStatus {
 		this.Set = false;
 	}
 	// 排他ﾛｯｸ状態開始
-	public void lock() {
+	synchronized public void lock() {
 		this.lock = 1;
 	}
 	// 排他ﾛｯｸ状態解除
-	public void unlock() {
+	synchronized public void unlock() {
 		this.lock = 0;
 	}
 	// Exit時のﾌﾗｸﾞ立て
-	public void vanish() {
+	synchronized public void vanish() {
 		vanish = true;
 	}
 }

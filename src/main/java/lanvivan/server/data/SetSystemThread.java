@@ -79,9 +79,9 @@ public class SetSystemThread extends Thread {
 		}
 		// SetTimeoutValue の格納
 		SetTimeoutValue[] obj = new SetTimeoutValue[cnt];
-		for (int i = obj.length -1; 0 <= i; i--) {
+		for (int i = list.size() -1; 0 <= i; i--) {
 			if (list.get(i) instanceof SetTimeoutValue) {
-				obj[i] = (SetTimeoutValue)list.get(i);
+				obj[--cnt] = (SetTimeoutValue)list.get(i);
 			}
 		}
 		return obj;

@@ -24,19 +24,19 @@ public class TimeOutThread extends Thread	{
 	AClassWithNativeMethods nativeMethods = new AClassWithNativeMethods();
 	RmiObjImpl rmiobjimpl;
 
-	public int nTimeOutTimer = 0;					//カウントⅠ：タイムオーバーまでの時間
+	public volatile int nTimeOutTimer = 0;					//カウントⅠ：タイムオーバーまでの時間
 
 	private int nSleepTime_ = 0;					//表示変更までの時間(ｍｓ)
 	private int nCountSize_ = 0;					//1分カウント
-	private int nTimeOutCounter = 0;				//カウントⅡ：タイムアウトまでの時間
+	private volatile int nTimeOutCounter = 0;				//カウントⅡ：タイムアウトまでの時間
 	private int nWriteTimer_	= 0;				//カウントⅢ：ログ吐き出しまでの時間ｍｓ単位の積み上げ
 
 	public String strRegBindName = new String();	//管理するオブジェクト名
 
 
 	int TIMEOUT_TIME;								//タイムオーバーまでの時間(ｍｉｎ)
-	private boolean IgnoreFlag = false;				//タイムアウトチェックを無効にするフラグ
-	private boolean EternalFlag = false;			//一時的にタイムアウトを止め、永久にタイムアウトしないフラグ
+	private volatile boolean IgnoreFlag = false;				//タイムアウトチェックを無効にするフラグ
+	private volatile boolean EternalFlag = false;			//一時的にタイムアウトを止め、永久にタイムアウトしないフラグ
 
 	//ログファイル名
 	String strLogFileName = new String();
@@ -92,8 +92,10 @@ public class TimeOutThread extends Thread	{
 			while(nTimeOutTimer < nTimeOutCounter	&&	!rmiobjimpl.status.getVanish()) {
 				_logwrite();
 				Thread.sleep(nSleepTime_);
-				if ( !EternalFlag && !IgnoreFlag ) {
-					nTimeOutTimer++;
+				synchronized (this) {
+					if ( !EternalFlag && !IgnoreFlag ) {
+						nTimeOutTimer++;
+					}
 				}
 			}
 
@@ -161,7 +163,7 @@ public class TimeOutThread extends Thread	{
 	/*
 		保護強制開放のメソッド
 	*/
-	void _TimerOff() {
+	synchronized void _TimerOff() {
 
 		EternalFlag = true;
 		nTimeOutTimer = 0;
@@ -171,7 +173,7 @@ public class TimeOutThread extends Thread	{
 	/*
 		保護強制解除のメソッド
 	*/
-	void _TimerOn() {
+	synchronized void _TimerOn() {
 
 		EternalFlag = false;
 		nTimeOutTimer = 0;
@@ -218,7 +220,7 @@ public class TimeOutThread extends Thread	{
 
 
 	//タイムアウト強制リセットのメソッド
-	void resetTimer(int tmpTime) {
+	synchronized void resetTimer(int tmpTime) {
 		nTimeOutTimer = 0;
 		nTimeOutCounter = tmpTime*nCountSize_+1;
 	}

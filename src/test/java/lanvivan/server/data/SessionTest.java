@@ -313,6 +313,8 @@ public class SessionTest {
 		s.lock();
 		try {
 			s.setTransactionStart();
+			// an entry of another kind ahead of the timeouts in the shared set list
+			s.setMethods(new ArrayList(Arrays.asList(new Object[] {new LdSecLdevSecurityInf()})));
 			String[] names = {BaseTimeoutValue.TIMEOUT_LOGOFF, BaseTimeoutValue.TIMEOUT_MODIFY};
 			int[] values = {logoff, modify};
 			for (int i = 0; i < 2; i++) {

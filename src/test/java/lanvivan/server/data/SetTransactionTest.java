@@ -246,10 +246,10 @@ public class SetTransactionTest {
 		out.write("3,http://cr/3,0,1,0,1,0,1,usr 3,pw\n".getBytes("UTF-8"));
 		out.close();
 		out = new FileOutputStream("c:/dkc200/config/ChangeReportEnv.csv");
-		out.write("a,b,c,d,e,f\n".getBytes("UTF-8"));
+		out.write(",b,c,d,e,f\n".getBytes("UTF-8"));
 		out.close();
 		s = TestServer.login("user1", "pass1");
-		assertEquals("[a, b, c, d, e, f]", Arrays.asList(s.getChangeReportEnv().env).toString());
+		assertEquals("[, b, c, d, e, f]", Arrays.asList(s.getChangeReportEnv().env).toString());
 		s.lock();
 		SetTransmissionEffective on = new SetTransmissionEffective();
 		on.effectiveInfo = new CREffectiveInfo[] {new CREffectiveInfo()};
