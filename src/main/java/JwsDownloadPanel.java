@@ -257,7 +257,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 	 */
 	public void endProcess()
 	{
-		m_JwsProcess.setVisible( false );
+		m_JwsProcess.dispose();
 	}
 	/**
 	 * ダウンロード先パスの入力チェック
@@ -527,14 +527,21 @@ public class JwsDownloadPanel extends JwsCommPanel
 			
 			BufferedWriter objBw = new BufferedWriter( new FileWriter( m_DownloadFile ) );
 			
-			for( int i = 0; i < objData.strData.length; i++ )
+			// The file is closed even when a write fails.
+			try
 			{
-				objBw.write( objData.strData[i] );
-				objBw.newLine();
+				for( int i = 0; i < objData.strData.length; i++ )
+				{
+					objBw.write( objData.strData[i] );
+					objBw.newLine();
+				}
+				
+				objBw.flush();
 			}
-			
-			objBw.flush();
-			objBw.close();
+			finally
+			{
+				objBw.close();
+			}
 			
 			// Every path starts m_endTimer once to hide the dialog. IO failures throw
 			// JwsFtcException; RMI and null-pointer failures exit with status 1; other exceptions

@@ -251,7 +251,7 @@ public class JwsUploadPanel extends JwsCommPanel {
 
     public void endProcess( ){
 
-        m_JwsProcess.setVisible( false );
+        m_JwsProcess.dispose( );
 
         return;
     }
@@ -495,27 +495,31 @@ public class JwsUploadPanel extends JwsCommPanel {
             BufferedReader fileReader = new BufferedReader( new FileReader( m_UploadFile ) );
 
             // An empty file makes ready() false, so zero lines are counted and an empty FTFileData
-            // is sent.
-            if( ( fileReader != null ) && ( fileReader.ready( ) ) ) {
-                while( ( strLine = fileReader.readLine( ) ) != null ){
-                    nLineCnt++;
+            // is sent. Each reader is closed even when a read fails.
+            try {
+                if( ( fileReader != null ) && ( fileReader.ready( ) ) ) {
+                    while( ( strLine = fileReader.readLine( ) ) != null ){
+                        nLineCnt++;
+                    }
                 }
+                JwsBaseCtrl.logWrite( "LineCnt=" + nLineCnt );
+            } finally {
+                fileReader.close( );
             }
-            JwsBaseCtrl.logWrite( "LineCnt=" + nLineCnt );
-
-            fileReader.close( );
 
             FTData = new FTFileData( nLineCnt );
 
             fileReader = new BufferedReader( new FileReader( m_UploadFile ) );
 
-            if( ( fileReader != null ) && ( fileReader.ready( ) ) ){
-                while( ( strLine = fileReader.readLine( ) ) != null ){
-                    FTData.strData[nArea++] = strLine;
+            try {
+                if( ( fileReader != null ) && ( fileReader.ready( ) ) ){
+                    while( ( strLine = fileReader.readLine( ) ) != null ){
+                        FTData.strData[nArea++] = strLine;
+                    }
                 }
+            } finally {
+                fileReader.close( );
             }
-
-            fileReader.close( );
 
             JwsBaseCtrl.logWrite( "Call RMI I/F FTUpload( 0, Data ) " );
             m_clsAppCtrl.m_RmiObj.FTUpload( 0, FTData );
