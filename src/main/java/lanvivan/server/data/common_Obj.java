@@ -169,11 +169,11 @@ public class common_Obj  implements Serializable
 	public byte[] getWWN( String strWWN ) {
 		byte[] WWN = new byte[8];
 		
-		// Reads 16 hex digits, two per byte: "0011..." gives WWN[0]=0x00 and WWN[1]=0x11. A string
-		// shorter than 16 characters throws StringIndexOutOfBoundsException.
+		// Reads 16 hex digits, two per byte: "00FF..." gives WWN[0]=0x00 and WWN[1]=(byte)0xFF. A
+		// string shorter than 16 characters throws StringIndexOutOfBoundsException.
 		for ( int i = 7 ; i >= 0 ; -- i )
 		{
-			WWN[i] = (Byte.valueOf( strWWN.substring( (i*2), (i*2)+2 ), 16 )).byteValue();
+			WWN[i] = (byte) Integer.parseInt( strWWN.substring( (i*2), (i*2)+2 ), 16 );
 		}
 			
 		return WWN;
