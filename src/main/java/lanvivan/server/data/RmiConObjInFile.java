@@ -186,9 +186,6 @@ public class RmiConObjInFile {
             // Bytes are signed, so 0x80 reads as -128, which equals 0xffffff80. The byte is taken
             // as 0 to 255 and always gives two hex digits, e.g. "05" or "80", never "ffffff80".
             lmcpt = LMCPT[16] & 0xff;
-            if (LMCPT[16]==0xffffff80) {
-                lmcpt = 0x00000080;
-            }
             strLMCPT = Integer.toHexString(0x100 | lmcpt).substring(1);
 
             // CONFIG.INIファイル読み込み

@@ -436,10 +436,8 @@ public class RmiConObjSync{
           }catch(Exception e){
           }
         }
-        throw se;
-      }else{
-        throw se;
       }
+      throw se;
     }
     return retString;
   }
