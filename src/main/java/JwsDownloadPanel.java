@@ -34,7 +34,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 	protected static final String REPLACE_MESSAGE = "Would you like to replace the existing file with this one?"; 
 	private JTextField m_tfdClientFile;
 	private JButton m_btnReference;
-	private JButton m_btnUpload;
+	private JButton m_btnDownload;
 	private JButton m_btnExit;
 	protected JwsFTMainCtrl m_clsAppCtrl;
 	protected String m_strDownloadPath;
@@ -61,7 +61,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 	protected void finalize() throws Throwable 
 	{
 		m_tfdClientFile = null;
-		m_btnUpload = null;
+		m_btnDownload = null;
 		m_btnExit = null;
 	}
 	protected void initPanel()
@@ -70,7 +70,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 	}
 	protected void buildLayout()
 	{
-		Color bg = new Color( 192, 192, 192 );
+		Color bg = JwsBaseCtrl.BACK_COLOR;
 		
 		// With a null layout, every child is placed only by its setBounds rectangle.
 		setLayout(null);
@@ -134,11 +134,11 @@ public class JwsDownloadPanel extends JwsCommPanel
 		pnlForm.setBounds( new Rectangle( 10, 100, 580, 30 ) );
 		
 		strLabel = JwsFTMainCtrl.DOWNLOAD_PANEL_DOWNLOAD_BUTTON_TEXT;
-		m_btnUpload = JwsBaseCtrl.getBaseAppButton();
-		m_btnUpload.setText( strLabel );
-		m_btnUpload.setBounds( new Rectangle( 358, 2, 125, 26 ) );
-		m_btnUpload.setFont( JwsBaseCtrl.m_fntAppBoldFont	);
-		m_btnUpload.addActionListener( new ActionListener() 
+		m_btnDownload = JwsBaseCtrl.getBaseAppButton();
+		m_btnDownload.setText( strLabel );
+		m_btnDownload.setBounds( new Rectangle( 358, 2, 125, 26 ) );
+		m_btnDownload.setFont( JwsBaseCtrl.m_fntAppBoldFont	);
+		m_btnDownload.addActionListener( new ActionListener() 
 		{
 			public void actionPerformed( ActionEvent objEvent ) 
 			{   
@@ -146,7 +146,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 			}
 		} );
 		
-		pnlForm.add( m_btnUpload );
+		pnlForm.add( m_btnDownload );
 		
 		strLabel = JwsFTMainCtrl.UPLOAD_PANEL_EXIT_BUTTON_TEXT;
 		m_btnExit = JwsBaseCtrl.getBaseAppButton();
@@ -216,11 +216,11 @@ public class JwsDownloadPanel extends JwsCommPanel
 		// Only the download button depends on the check; the reference button stays enabled.
 		if( ( nResult & INPUT_ERR_FILENAME ) > 0 )
 		{
-			m_btnUpload.setEnabled( false );
+			m_btnDownload.setEnabled( false );
 		}
 		else
 		{
-			m_btnUpload.setEnabled( true );
+			m_btnDownload.setEnabled( true );
 		}
 	}
 	/**
@@ -231,7 +231,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 	{
 		m_tfdClientFile.setEnabled( false );
 		m_btnReference.setEnabled( false );
-		m_btnUpload.setEnabled( false );
+		m_btnDownload.setEnabled( false );
 		m_btnExit.setEnabled( false );
 		
 		m_clsAppCtrl.m_frmMainFrame.setEnabled( false );
@@ -240,7 +240,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 	{
 		m_tfdClientFile.setEnabled( true );
 		m_btnReference.setEnabled( true );
-		m_btnUpload.setEnabled( true );
+		m_btnDownload.setEnabled( true );
 		m_btnExit.setEnabled( true );
 		
 		m_clsAppCtrl.m_frmMainFrame.setEnabled( true );
@@ -273,7 +273,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 		boolean blnCheck = true;
 		boolean blnRtn = false;
 		boolean blnCancel = false;
-		int m_nErrType = 0;
+		int nErrType = 0;
 		String strErr = null;
 		
 		try
@@ -318,7 +318,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 			if( m_strDownloadPath.length() > 255 )
 			{
 				blnCheck = false;
-				m_nErrType = 5633;
+				nErrType = 5633;
 			}
 			else
 			{
@@ -348,12 +348,12 @@ public class JwsDownloadPanel extends JwsCommPanel
 							if( strPath == null )
 							{
 								blnCheck = false;
-								m_nErrType = 5773;
+								nErrType = 5773;
 							}
 							else
 							{
 								blnCheck = false;
-								m_nErrType = 5628;
+								nErrType = 5628;
 							}
 						}
 					}
@@ -371,12 +371,12 @@ public class JwsDownloadPanel extends JwsCommPanel
 								if( strPath == null )
 								{
 									blnCheck = false;
-									m_nErrType = 5773;
+									nErrType = 5773;
 								}
 								else
 								{
 									blnCheck = false;
-									m_nErrType = 5628;
+									nErrType = 5628;
 								}
 							}
 						}
@@ -401,7 +401,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 								chkChar == ' ' )
 						{
 							blnCheck = false;
-							m_nErrType = 5628;
+							nErrType = 5628;
 							break;
 						}	
 					}
@@ -409,7 +409,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 				else
 				{
 					blnCheck = false;
-					m_nErrType = 5627;
+					nErrType = 5627;
 				}
 			}
 			
@@ -429,7 +429,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 					if( !m_DownloadFile.canWrite() )
 					{
 						blnCheck = false;
-						m_nErrType = 5774;
+						nErrType = 5774;
 					}
 				}
 			}
@@ -449,7 +449,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 			
 			// The message is looked up by position 8111 and the code chosen above; focus and
 			// selection return to the field for correction.
-			strErr = m_clsAppCtrl.m_FTErrChg.exchangeErrCode( 8111, m_nErrType );
+			strErr = m_clsAppCtrl.m_FTErrChg.exchangeErrCode( 8111, nErrType );
 			JwsBaseCtrl.showAlert( "Error",  strErr);
 			JwsBaseCtrl.logWrite( "downloadCheck:" + strErr );	
 			m_tfdClientFile.grabFocus();
@@ -617,7 +617,6 @@ public class JwsDownloadPanel extends JwsCommPanel
 		setCursor( new Cursor( Cursor.WAIT_CURSOR ) );
 		
 		String   strRead = null;
-		int      res = JFileChooser.APPROVE_OPTION;
 		String	strClientPathName = null;
 		JFileChooser objFileChooser = null;
 		int nCheck = -1;
@@ -662,7 +661,7 @@ public class JwsDownloadPanel extends JwsCommPanel
 			JwsBaseCtrl.logWrite( strErr );
 		}
 		
-		if( nCheck == res )
+		if( nCheck == JFileChooser.APPROVE_OPTION )
 		{
 			try
 			{

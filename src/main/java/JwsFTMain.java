@@ -12,7 +12,7 @@ public class JwsFTMain
 	 */
 	public static void main( String[] args )
 	{
-		JwsFTMain clsMain = new JwsFTMain( args );
+		new JwsFTMain( args );
 	}
 	/**
 	 * 
@@ -41,7 +41,7 @@ public class JwsFTMain
 		// Parameters are parsed before JwsFTMainCtrl is constructed, since the controller takes
 		// them.
 		parseCmdParameter( args );
-		JwsFTMainCtrl clsApp = new JwsFTMainCtrl( m_clsParms );
+		new JwsFTMainCtrl( m_clsParms );
 		JwsBaseCtrl.logWrite( "JwsFTMain End" );
 	}
 	/**

@@ -73,7 +73,7 @@ public class JwsUploadPanel extends JwsCommPanel {
 
     protected void buildLayout( ) {
 
-        Color clrBackColor = new Color( 192, 192, 192 );
+        Color clrBackColor = JwsBaseCtrl.BACK_COLOR;
 
         JLabel      label;
         JPanel      panel;
