@@ -508,8 +508,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 		}
 		catch( UnsatisfiedLinkError e ){
 			//LINKエラーの場合
-			String strError = new String(e.toString());
-			System.out.println(strError);
+			System.out.println(e.toString());
 			_endLog(e.getMessage());
 		}
 		catch(Exception e){
@@ -759,7 +758,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 			nNotifyUnlockFlag=0;
 			//エラーコード４０２０
 			log.errorLogOut(RmiConObjPutLog.getTime(),"1","4020",funName+" Server Unlock"+strRegBindName);
-			throw makeExp_SAN(1,4020);
+			throw makeExp_SAN(1,NOTIFY_SERVER_UNLOCK);
 		}
 	}
 	/** Lockor Unlockステータスの判定(Getタイプ) */
@@ -896,7 +895,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 			log.operationLogOut(strLogFileName,time,funName+" End ",
 								"1","3000",strRegBindName,1);
 
-			throw makeExp_SAN(1,3000);
+			throw makeExp_SAN(1,SEQUENCE_ERROR_CODE);
 		}
 	}
 	/** シーケンスチェック(Getタイプ) */
@@ -978,7 +977,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 			if(bSetCommitFlag){
 				log.errorLogOut(RmiConObjPutLog.getTime(),"1","3000",
 					"Ignore Unlock : " + strRegBindName);
-				throw makeExp_Get(1,3000);
+				throw makeExp_Get(1,SEQUENCE_ERROR_CODE);
 			}
 			//Vanishされたかチェック
 			_checkVanish_g(funName);
@@ -1321,17 +1320,17 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 	    throws RemoteException, GetRmiException{
 		synchronized(LOCK_PP){
 			ArrayList vData=new ArrayList();
-			DataChange rc2=new DataChange();
+			DataChange dataChange=new DataChange();
 			String funName = new String(Rmi_Param.FUN_DATACHANGE);
 			_checkVanish_g(funName);
 			try{
 				_startLog(funName);
 				_initMethod(funName);
 				try{
-					vData=rc2.GetChangeData(vChange);
+					vData=dataChange.GetChangeData(vChange);
 					if(vData.size()!=vChange.size()){
 						//データ取得に失敗しました。7050
-						_errorLog_g(funName,1,7050);
+						_errorLog_g(funName,1,CHANGEDATA_NUM_ERROR);
 					}
 					_endLog(funName);
 				}catch(GetRmiException ge){
@@ -1411,25 +1410,25 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 	// ****************************************************
 	// BASE_CVS用メソッド
 	// ****************************************************
-	public CVSgetVolInfo[] getVolInfo(int param1,int param2)
+	public CVSgetVolInfo[] getVolInfo(int TargetCount,int VolType)
 		throws RemoteException, SANRmiException{
 
 		synchronized(LOCK_PP){
-			return Bcvsobj.getVolInfo(param1,param2);
+			return Bcvsobj.getVolInfo(TargetCount,VolType);
 		}
 	}
-	public CVSgetDVInfo[] getDVInfo(int param1,int param2)
+	public CVSgetDVInfo[] getDVInfo(int TargetCount,int VolType)
 		throws RemoteException, SANRmiException{
 
 		synchronized(LOCK_PP){
-			return Bcvsobj.getDVInfo(param1,param2);
+			return Bcvsobj.getDVInfo(TargetCount,VolType);
 		}
 	}
-	public CVSgetFSInfo[] getFSInfo(int param1,int param2)
+	public CVSgetFSInfo[] getFSInfo(int dkuNo,int ldev_no)
 		throws RemoteException, SANRmiException{
 
 		synchronized(LOCK_PP){
-			return Bcvsobj.getFSInfo(param1,param2);
+			return Bcvsobj.getFSInfo(dkuNo,ldev_no);
 		}
 	}
 	public CVSgetPGInfo[] getPGInfo()
@@ -1551,7 +1550,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 
     //インスタンスリストの解析と実行ファンクションの実行
     public int setMethods(
-        List setMethodsList) throws RemoteException, SetRmiException {
+        List list) throws RemoteException, SetRmiException {
         synchronized (LOCK_PP) {
             int nFunctionSequenceNo = 0; //リスト中のファンクションシーケンス
             String strException = new String(); //例外メッセージ
@@ -1594,20 +1593,20 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 
                     SetRmiException ex = new SetRmiException();
                     ex.nErrCode = 1;
-                    ex.nErrData = 3000;
+                    ex.nErrData = SEQUENCE_ERROR_CODE;
                     throw ex;
                 }
 
                 // Only the first element is stored. An empty list or a null element throws 1/2005
                 // without advancing the sequence.
-                Object objClassName = setMethodsList.get(0); //リストからオブジェクト取得
+                Object setObject = list.get(0); //リストからオブジェクト取得
 
-                strClassName = new String(objClassName.getClass().getName()); //クラス名取得
+                strClassName = new String(setObject.getClass().getName()); //クラス名取得
 
                 // After a data error, later data is ignored, but the sequence still advances so
                 // that commit can be called and close the transaction.
                 if (!isSetDataErr()) {
-                    setData(strClassName, objClassName);
+                    setData(strClassName, setObject);
                 }
 
                 nSequenceNow = SEQ3_DATA_SET;
@@ -1673,11 +1672,11 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                     // sequence to data-set.
                     while (nFunctionSequenceNo < setAllMethodsList.size() &&
                            !isSetDataErr()) {
-                        Object objClassName = setAllMethodsList.get(nFunctionSequenceNo); //リストからオブジェクト取得
+                        Object setObject = setAllMethodsList.get(nFunctionSequenceNo); //リストからオブジェクト取得
 
-                        strClassName = new String(objClassName.getClass().getName()); //クラス名取得
+                        strClassName = new String(setObject.getClass().getName()); //クラス名取得
 
-                        setData(strClassName, objClassName);
+                        setData(strClassName, setObject);
 
                         nFunctionSequenceNo++;
                     }
@@ -1705,7 +1704,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 
                     SetRmiException ex = new SetRmiException();
                     ex.nErrCode = 1;
-                    ex.nErrData = 3000;
+                    ex.nErrData = SEQUENCE_ERROR_CODE;
                     throw ex;
                 }
 
@@ -1714,8 +1713,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
             } catch (SetRmiException ex) {
                 // Passed on unchanged so that the sequence error code 1 and data 3000 reach the
                 // caller.
-                SetRmiException ex1 = ex;
-                throw ex1;
+                throw ex;
             } catch (Exception ex) {
                 strException = new String(ex.toString());
                 throw makeExp_Set(1, NO_ERROR_CODE);
@@ -1787,14 +1785,14 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 
                     SetRmiException ex = new SetRmiException();
                     ex.nErrCode = 1;
-                    ex.nErrData = 3000;
+                    ex.nErrData = SEQUENCE_ERROR_CODE;
                     throw ex;
                 }
 
                 // Only 1 to 20000 entries are committed. Zero means there is nothing to apply and
                 // the transaction ends at once. Any other value, such as -1 or 20001, is logged as
                 // error 3001 and no worker thread starts.
-                if ((0 < nSetNum) && (nSetNum <= 20000)) {
+                if ((0 < nSetNum) && (nSetNum <= MAX_SETOBJECT)) {
                     nSetStatus = 0;
                     setreturnObj = null;
 
@@ -1881,7 +1879,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                             // The transaction is closed even though nothing is applied.
                             nSequenceNow = SEQ4_IN_SET;
 
-                            inCommitErr("SetCommit :SetData Length Over Error", 3002);
+                            inCommitErr("SetCommit :SetData Length Over Error", SET_LENGTH_OVERFLOW);
                             isDataError = true;
                             break;
                         }
@@ -1892,7 +1890,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                     // kinds 11 to 16 share setList. For 0 or any other value, no thread starts.
                     // The thread runs on its own, so setCommit returns before the work is done,
                     // and the caller polls getStatusInfo or getStatusInfoEx.
-                    if(isDataError == false && nSetKind == 1){
+                    if(isDataError == false && nSetKind == KIND_BASE){
                         SetCommitThread setcommitthread = new SetCommitThread(100L, setMethodsList, nSetSize, strRegBindName, strUserName, this);
                         setcommitthread.start();
                     }
@@ -1943,28 +1941,28 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                       }
 
 
-                    if(nSetKind == 12) {
+                    if(nSetKind == KIND_LDEVSEC) {
                       SetLdSecThread setLdSecThread = new SetLdSecThread(setList,this);
                       setLdSecThread.start();
                       }
 
-            if(nSetKind == 13) {
+            if(nSetKind == KIND_LDEVGUARD) {
                 SetDGDThread setDGDThread = new SetDGDThread(setList,this);
                 setDGDThread.start();
             }
-                                        if(nSetKind == 14) {
+                                        if(nSetKind == KIND_ENAS) {
                       SetENASThread setENASThread = new SetENASThread(setList,this);
                       setENASThread.start();
                       }
 
 
-                                                                if(nSetKind == 15) {
+                                                                if(nSetKind == KIND_FT) {
                                                                     SetFTThread setFTThread = new SetFTThread(setList,this);
                                                                     setFTThread.start();
                                                                     }
 
 
-                                                                if(nSetKind == 16) {
+                                                                if(nSetKind == KIND_CR) {
                                                                   SetCRThread setCRThread = new SetCRThread(setList,this);
                                                                   setCRThread.start();
                                                                   }
@@ -1985,7 +1983,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 } else {
                     nSequenceNow = SEQ4_IN_SET;
 
-                    inCommitErr("SetCommit :SetData Length Over Error", 3001);
+                    inCommitErr("SetCommit :SetData Length Over Error", SET_NUM_OVER);
                 }
             } catch (InterruptedException ex) {
                 nSequenceNow = SEQ4_IN_SET;
@@ -2172,9 +2170,9 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
      * <br>[解  説] オブジェクトリストを複数保持し、
      * <br>         set関数は実行時にオブジェクトクラスと更新ファイルサイズを持つに留める
      * @param   className クラス名
-     * @param   setSystemInfo set関数オブジェクト
+     * @param   setObject set関数オブジェクト
      */
-    void setData(String className, Object setSystemInfo) {
+    void setData(String className, Object setObject) {
 
         // nSetKind is cleared on every call and then set by each branch that matches. The branches
         // are separate ifs, not else-if, so a name or object that passes several tests is stored
@@ -2198,13 +2196,13 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
             // of a code in the sequence list pairs with the k-th entry of that class's list,
             // provided no branch stops partway.
             if (className.equals("lanvivan.server.data.SetSystemInfo")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // The argument itself is stored, not a copy.
-                setSystemInfoList.add((SetSystemInfo) setSystemInfo);
+                setSystemInfoList.add((SetSystemInfo) setObject);
 
                 // This cast is repeated only for the trace output; the list already holds the same
                 // object.
-                SetSystemInfo systemInfo = (SetSystemInfo)setSystemInfo;
+                SetSystemInfo systemInfo = (SetSystemInfo)setObject;
                 // TRACE(!!!)
                 System.out.println("sysContact = " + systemInfo.sysContact);
                 // TRACE(!!!)
@@ -2213,87 +2211,87 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 System.out.println("sysLocation = " + systemInfo.sysLocation);
                 // Each code identifies one set function and must differ from every other branch's
                 // code. It is the only record of call order across the separate lists.
-                setFunctionSequenceList.add(new Integer(65537));
+                setFunctionSequenceList.add(new Integer(SETSYSTEMINFO));
                 // A fixed size per call: 772 bytes, whatever the three strings hold.
                 nSetSize +=  772;
             }
             if (className.equals("lanvivan.server.data.SetPortHostMode")) {
-                nSetKind = 1;
-                setPortHostModeList.add((SetPortHostMode) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setPortHostModeList.add((SetPortHostMode) setObject);
                 setFunctionSequenceList
-                    .add(new Integer(1048577));
+                    .add(new Integer(CFG_PORT_PORTHOSTMODE));
                 // The port-level set functions each add a fixed 12 bytes.
                 nSetSize +=  12;
             }
             if (className
                 .equals("lanvivan.server.data.SetPortFibreAddress")) {
-                nSetKind = 1;
-                setPortFibreAdressList.add((SetPortFibreAddress) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setPortFibreAdressList.add((SetPortFibreAddress) setObject);
                 setFunctionSequenceList
-                    .add(new Integer(1048578));
+                    .add(new Integer(CFG_PORT_PORTFIBREADRESS));
                 nSetSize +=  12;
             }
             if (className
                 .equals("lanvivan.server.data.SetPortFibreTopology")) {
-                nSetKind = 1;
-                setPortFibreTopologyList.add((SetPortFibreTopology) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setPortFibreTopologyList.add((SetPortFibreTopology) setObject);
                 setFunctionSequenceList
                     .add(new Integer(
-                            1048579));
+                            CFG_PORT_PORTFIBRETOPOLOGY));
                 nSetSize +=  12;
             }
             if (className.equals("lanvivan.server.data.SetLUInformation")) {
-                nSetKind = 1;
-                setLUInformationList.add((SetLUInformation) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setLUInformationList.add((SetLUInformation) setObject);
                 setFunctionSequenceList
-                    .add(new Integer(1048580));
+                    .add(new Integer(CFG_SET_LUINFOMATION));
                 nSetSize +=  16;
             }
             if (className.equals("lanvivan.server.data.ResetLUInformation")) {
-                nSetKind = 1;
-                resetLUInformationList.add((ResetLUInformation) setSystemInfo);
+                nSetKind = KIND_BASE;
+                resetLUInformationList.add((ResetLUInformation) setObject);
                 setFunctionSequenceList
                     .add(new Integer(
-                            1048581));
+                            CFG_RESET_LUINFOMATION));
                 nSetSize +=  16;
             }
             if (className.equals("lanvivan.server.data.AddLUPath")) {
-                nSetKind = 1;
-                addLUPathList.add((AddLUPath) setSystemInfo);
-                setFunctionSequenceList.add(new Integer(1048582));
+                nSetKind = KIND_BASE;
+                addLUPathList.add((AddLUPath) setObject);
+                setFunctionSequenceList.add(new Integer(ADD_LUPATH));
                 nSetSize += 24;
             }
             if (className.equals("lanvivan.server.data.DelLUPath")) {
-                nSetKind = 1;
-                delLUPathList.add((DelLUPath) setSystemInfo);
-                setFunctionSequenceList.add(new Integer(1048583));
+                nSetKind = KIND_BASE;
+                delLUPathList.add((DelLUPath) setObject);
+                setFunctionSequenceList.add(new Integer(DEL_LUPATH));
                 nSetSize += 16;
             }
             if (className.equals("lanvivan.server.data.DelLUPathAll")) {
-                nSetKind = 1;
-                delLUPathAllList.add((DelLUPathAll) setSystemInfo);
+                nSetKind = KIND_BASE;
+                delLUPathAllList.add((DelLUPathAll) setObject);
                 setFunctionSequenceList
-                    .add(new Integer(1048584));
+                    .add(new Integer(DEL_LUPATHALL));
                 nSetSize += 8;
             }
             if (className.equals("lanvivan.server.data.SetCHAConfiguration")) {
-                nSetKind = 1;
-                setCHAConfigurationList.add((SetCHAConfiguration) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setCHAConfigurationList.add((SetCHAConfiguration) setObject);
                 SetCHAConfiguration cha
-                    = (SetCHAConfiguration) setSystemInfo;
+                    = (SetCHAConfiguration) setObject;
                 setFunctionSequenceList
                     .add(new Integer(
-                            1048585));
+                            CFG_CHACONFIGURATION));
                 nSetSize += 16;
             }
             if (className.equals("lanvivan.server.data.MakeLUSEStructure")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // The list receives a new JNI object, not the argument. nCULDEVNum is taken from
                 // the array length, so the count always matches the array.
                 MakeLUSEStructureJNI makeLUSEStructureJNI
                     = new MakeLUSEStructureJNI();
                 MakeLUSEStructure makeLUSEStructure
-                    = (MakeLUSEStructure)setSystemInfo;
+                    = (MakeLUSEStructure)setObject;
                 makeLUSEStructureJNI.nPortID = makeLUSEStructure.nPortID;
                 makeLUSEStructureJNI.nSCSIID = makeLUSEStructure.nSCSIID;
                 makeLUSEStructureJNI.nLUN    = makeLUSEStructure.nLUN;
@@ -2303,42 +2301,42 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 makeLUSEStructureJNI.nCULDEVNum
                     = makeLUSEStructureJNI.clclassCULDEV.length;
                 makeLUSEStructureList.add(makeLUSEStructureJNI);
-                setFunctionSequenceList.add(new Integer(1048592));
+                setFunctionSequenceList.add(new Integer(MAKE_LUSESTRUCTURE));
                 // 20 bytes plus 8 per CU/LDEV entry. Three entries give 20 + 3 * 8 = 44.
                 nSetSize += 20
                     + (makeLUSEStructure.clclassCULDEV.length
                     * 8);
             }
             if (className.equals("lanvivan.server.data.ReleaseLUSEStructure")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 releaseLUSEStructureList
-                    .add((ReleaseLUSEStructure) setSystemInfo);
+                    .add((ReleaseLUSEStructure) setObject);
                 setFunctionSequenceList
                     .add(new Integer(
-                            1048593));
+                            RELEASE_LUSESTRUCTURE));
                 nSetSize += 12;
             }
             if (className
                 .equals("lanvivan.server.data.SetSecuritySwitchInfo")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 setSecuritySwitchInfoList
-                    .add((SetSecuritySwitchInfo) setSystemInfo);
+                    .add((SetSecuritySwitchInfo) setObject);
                 SetSecuritySwitchInfo setSecuritySwitchInfo
-                    = (SetSecuritySwitchInfo) setSystemInfo;
+                    = (SetSecuritySwitchInfo) setObject;
                 setFunctionSequenceList
                     .add(new Integer(
-                            2097153));
+                            SET_SECURITYSWITCHINFO));
                 // Written as 12 + 4, so each call adds 16 bytes.
                 nSetSize += 12 + 4;
             }
             if (className.equals("lanvivan.server.data.AddLUNSInfo")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // The argument is rebuilt into an AddLUNSInfoJNI. The addWWN, addWWNgroup and
                 // addLUNgroup arrays must all be non-null, because each length is read
                 // unconditionally. An empty array is allowed and still costs its 12-byte section
                 // header.
                 AddLUNSInfoJNI addLUNSInfoJNI = new AddLUNSInfoJNI();
-                AddLUNSInfo addLUNSInfo = (AddLUNSInfo) setSystemInfo;
+                AddLUNSInfo addLUNSInfo = (AddLUNSInfo) setObject;
                 addLUNSInfoJNI.nSetWWNPortID = addLUNSInfo.nSetWWNPortID;
                 addLUNSInfoJNI.nSetWWNgroupPortID
                     = addLUNSInfo.nSetWWNgroupPortID;
@@ -2443,18 +2441,18 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                     addLUNSInfoJNI.nAddLUNgroupPortNum = 0;
                 }
                 addLUNSInfoList.add(addLUNSInfoJNI);
-                setFunctionSequenceList.add(new Integer(2097154));
+                setFunctionSequenceList.add(new Integer(ADD_LUNSINFO));
                 // The total is the three sections plus 4 more bytes. Two WWNs, one WWN group of
                 // three WWNs and no LUN groups give 52 + 52 + 12 + 4 = 120.
                 nSetSize += _nAddLUNSInfoSize + _nAddLUNSInfoSize2 + _nAddLUNSInfoSize3
                         + 4;
             }
             if (className.equals("lanvivan.server.data.ChangeLUNSInfo")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // Same layout as AddLUNSInfo with larger entries. changeWWN, changeWWNgroup and
                 // changeLUNgroup must be non-null.
                 ChangeLUNSInfoJNI changeLUNSInfoJNI = new ChangeLUNSInfoJNI();
-                ChangeLUNSInfo changeLUNSInfo = (ChangeLUNSInfo)setSystemInfo;
+                ChangeLUNSInfo changeLUNSInfo = (ChangeLUNSInfo)setObject;
                 changeLUNSInfoJNI.nChangeWWNPortID
                     = changeLUNSInfo.nChangeWWNPortID;
                 changeLUNSInfoJNI.nChangeWWNgroupPortID
@@ -2583,16 +2581,16 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                     changeLUNSInfoJNI.nChangeLUNgroupPortNum = 0;
                 }
                 changeLUNSInfoList.add(changeLUNSInfoJNI);
-                setFunctionSequenceList.add(new Integer(2097155));
+                setFunctionSequenceList.add(new Integer(CHANGE_LUNSINFO));
                 // One WWN change, no WWN groups and the LUN group above give 40 + 12 + 56 + 4 =
                 // 112.
                 nSetSize += _nChangeLUNSInfoSize + _nChangeLUNSInfoSize2
                         + _nChangeLUNSInfoSize3 + 4;
             }
             if (className.equals("lanvivan.server.data.DelLUNSInfo")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 DelLUNSInfoJNI delLUNSInfoJNI = new DelLUNSInfoJNI();
-                DelLUNSInfo delLUNSInfo = (DelLUNSInfo) setSystemInfo;
+                DelLUNSInfo delLUNSInfo = (DelLUNSInfo) setObject;
                 delLUNSInfoJNI.nDelWWNPortID = delLUNSInfo.nDelWWNPortID;
                 delLUNSInfoJNI.nDelWWNgroupPortID
                     = delLUNSInfo.nDelWWNgroupPortID;
@@ -2661,19 +2659,19 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 }
                 delLUNSInfoList.add(delLUNSInfoJNI);
                 setFunctionSequenceList
-                    .add(new Integer(2097156));
+                    .add(new Integer(DEL_LUNSINFO));
                 // Two WWNs, one WWN group and no LUN groups give 28 + 24 + 12 + 4 = 68.
                 nSetSize += _nDelLUNSInfoSize + _nDelLUNSInfoSize2 + _nDelLUNSInfoSize3
                         + 4;
             }
             if (className.equals("lanvivan.server.data.SetLUNSSecurityInfo")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // setSecrityLUN and setSecurityLUNgroup must be non-null. So must both access
                 // arrays of every element, because the size loops read their lengths.
                 SetLUNSSecurityInfoJNI setLUNSSecurityInfoJNI
                     = new SetLUNSSecurityInfoJNI();
                 SetLUNSSecurityInfo setLUNSSecurityInfo
-                    = (SetLUNSSecurityInfo) setSystemInfo;
+                    = (SetLUNSSecurityInfo) setObject;
                 setLUNSSecurityInfoJNI.nSetLUNPortID
                     = setLUNSSecurityInfo.nSetLUNPortID;
                 setLUNSSecurityInfoJNI.nSetLUNgroupPortID
@@ -2798,72 +2796,72 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                         = 0;
                 }
                 setLUNSSecurityInfoList.add(setLUNSSecurityInfoJNI);
-                setFunctionSequenceList.add(new Integer(2097157));
+                setFunctionSequenceList.add(new Integer(SET_LUNSECURITYINFO));
                 // One LUN with two WWN entries and one group entry, and no LUN groups, give (12 +
                 // 8 + 24 + 16) + 12 + 4 = 76.
                 nSetSize += _nSetLUNSSecurityInfoSize + _nSetLUNSSecurityInfoSize2
                         + 4;
             }
             if (className.equals("lanvivan.server.data.AddCV")) {
-                nSetKind = 1;
-                addCVList.add((AddCV) setSystemInfo);
-                setFunctionSequenceList.add(new Integer(3145729));
+                nSetKind = KIND_BASE;
+                addCVList.add((AddCV) setObject);
+                setFunctionSequenceList.add(new Integer(ADDCV));
                 // A fixed 44 bytes per call.
                 nSetSize += 44;
             }
             if (className.equals("lanvivan.server.data.SetSSID")) {
-                nSetKind = 1;
-                setSSIDList.add((SetSSID) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setSSIDList.add((SetSSID) setObject);
                 // TRACE(!!!)
-                SetSSID setSSID = (SetSSID)setSystemInfo;
+                SetSSID setSSID = (SetSSID)setObject;
                 System.out.println("SetSSID Start");
                 System.out.println("  CU = "                + setSSID.nSetSubsystemIDCU);
                 System.out.println("  StartLDEV = "         + setSSID.nSetSubsystemIDStartLDEV);
                 System.out.println("  SubsystemID = "  + setSSID.nSetSubsystemID);
-                setFunctionSequenceList.add(new Integer(3145730));
+                setFunctionSequenceList.add(new Integer(SETSSID));
                 nSetSize += 16;
             }
             if (className.equals("lanvivan.server.data.DelVol")) {
-                nSetKind = 1;
-                delVolList.add((DelVol) setSystemInfo);
-                setFunctionSequenceList.add(new Integer(3145731));
+                nSetKind = KIND_BASE;
+                delVolList.add((DelVol) setObject);
+                setFunctionSequenceList.add(new Integer(DELVOL));
                 nSetSize += 20;
             }
             if (className.equals("lanvivan.server.data.InitCV")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // cvsculdevclass must be non-null; its length becomes nCULDEVNum.
                 InitCVJNI initCVJNI = new InitCVJNI();
-                InitCV initCV = (InitCV)setSystemInfo;
+                InitCV initCV = (InitCV)setObject;
                 initCVJNI.nSetDiskGroupNo       = initCV.nSetDiskGroupNo;
                 initCVJNI.nSetParityGroupNo     = initCV.nSetParityGroupNo;
                 initCVJNI.cvsculdevclass        = initCV.cvsculdevclass;
                 initCVJNI.nCULDEVNum            = initCVJNI.cvsculdevclass.length;
                 initCVList.add(initCVJNI);
-                setFunctionSequenceList.add(new Integer(3145732));
+                setFunctionSequenceList.add(new Integer(INITCV));
                 // 16 bytes plus 12 per entry. Two entries give 16 + 24 = 40.
                 nSetSize += 16
                             + (initCVJNI.nCULDEVNum * 12);
             }
             if (className.equals("lanvivan.server.data.SetAllDCR")) {
-                nSetKind = 1;
-                setAllDCRList.add((SetAllDCR) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setAllDCRList.add((SetAllDCR) setObject);
                 // TRACE(!!!)
-                SetAllDCR setAllDCR = (SetAllDCR)setSystemInfo;
+                SetAllDCR setAllDCR = (SetAllDCR)setObject;
                 System.out.println("SetAllDCR Start");
                 System.out.println("  CU         = " + setAllDCR.nCacheDCRCU);
                 System.out.println("  LDEV       = " + setAllDCR.nCacheDCRLDEV);
                 System.out.println("  DCRMode    = " + setAllDCR.nCacheDCRMode);
                 System.out.println("  PrestagFlg = " + setAllDCR.nCachePrestaging);
-                setFunctionSequenceList.add(new Integer(4194305));
+                setFunctionSequenceList.add(new Integer(SETALLDCR));
                 // The cache set and delete functions use fixed sizes of 20, 28, 36, 12, 16 and 20
                 // bytes.
                 nSetSize += 20;
             }
             if (className.equals("lanvivan.server.data.SetOpenDCR")) {
-                nSetKind = 1;
-                setOpenDCRList.add((SetOpenDCR) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setOpenDCRList.add((SetOpenDCR) setObject);
                 // TRACE(!!!)
-                SetOpenDCR setOpenDCR = (SetOpenDCR)setSystemInfo;
+                SetOpenDCR setOpenDCR = (SetOpenDCR)setObject;
                 System.out.println("SetOpenDCR Start");
                 System.out.println("  CU         = " + setOpenDCR.nCacheDCRCU);
                 System.out.println("  LDEV       = " + setOpenDCR.nCacheDCRLDEV);
@@ -2871,14 +2869,14 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 System.out.println("  PrestagFlg = " + setOpenDCR.nCachePrestaging);
                 System.out.println("  StartLBA   = " + setOpenDCR.nCacheStartLBA);
                 System.out.println("  EndLBA     = " + setOpenDCR.nCacheEndLBA);
-                setFunctionSequenceList.add(new Integer(4194306));
+                setFunctionSequenceList.add(new Integer(SETOPENDCR));
                 nSetSize += 28;
             }
             if (className.equals("lanvivan.server.data.SetMFDCR")) {
-                nSetKind = 1;
-                setMFDCRList.add((SetMFDCR) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setMFDCRList.add((SetMFDCR) setObject);
                 // TRACE(!!!)
-                SetMFDCR setMFDCR  = (SetMFDCR) setSystemInfo;
+                SetMFDCR setMFDCR  = (SetMFDCR) setObject;
                 System.out.println("SetMFDCR Start");
                 System.out.println("  CU            = " + setMFDCR.nCacheDCRCU);
                 System.out.println("  LDEV          = " + setMFDCR.nCacheDCRLDEV);
@@ -2888,131 +2886,131 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 System.out.println("  StartHead     = " + setMFDCR.nCacheStartHead);
                 System.out.println("  EndCylinder   = " + setMFDCR.nCacheEndCylinder);
                 System.out.println("  EndHead       = " + setMFDCR.nCacheEndHead);
-                setFunctionSequenceList.add(new Integer(4194307));
+                setFunctionSequenceList.add(new Integer(SETMFDCR));
                 nSetSize += 36;
             }
             if (className.equals("lanvivan.server.data.DelAllDCR")) {
-                nSetKind = 1;
-                delAllDCRList.add((DelAllDCR) setSystemInfo);
+                nSetKind = KIND_BASE;
+                delAllDCRList.add((DelAllDCR) setObject);
                 // TRACE(!!!)
-                DelAllDCR delAllDCR = (DelAllDCR)setSystemInfo;
+                DelAllDCR delAllDCR = (DelAllDCR)setObject;
                 System.out.println("SetAllDCR Start");
                 System.out.println("  CU            = " + delAllDCR.nCacheDCRCU);
                 System.out.println("  LDEV          = " + delAllDCR.nCacheDCRLDEV);
-                setFunctionSequenceList.add(new Integer(4194308));
+                setFunctionSequenceList.add(new Integer(DELALLDCR));
                 nSetSize += 12;
             }
             if (className.equals("lanvivan.server.data.DelOpenDCR")) {
-                nSetKind = 1;
-                delOpenDCRList.add((DelOpenDCR) setSystemInfo);
+                nSetKind = KIND_BASE;
+                delOpenDCRList.add((DelOpenDCR) setObject);
                 // TRACE(!!!)
-                DelOpenDCR delOpenDCR = (DelOpenDCR)setSystemInfo;
+                DelOpenDCR delOpenDCR = (DelOpenDCR)setObject;
                 System.out.println("DelOpenDCR Start");
                 System.out.println("CU            = " + delOpenDCR.nCacheDCRCU);
                 System.out.println("LDEV          = " + delOpenDCR.nCacheDCRLDEV);
                 System.out.println("StartLBA      = " + delOpenDCR.nCacheStartLBA);
-                setFunctionSequenceList.add(new Integer(4194309));
+                setFunctionSequenceList.add(new Integer(DELOPENDCR));
                 nSetSize += 16;
             }
             if (className.equals("lanvivan.server.data.DelMFDCR")) {
-                nSetKind = 1;
-                delMFDCRList.add((DelMFDCR) setSystemInfo);
+                nSetKind = KIND_BASE;
+                delMFDCRList.add((DelMFDCR) setObject);
                 // TRACE(!!!)
-                DelMFDCR delMFDCR = (DelMFDCR) setSystemInfo;
+                DelMFDCR delMFDCR = (DelMFDCR) setObject;
                 System.out.println("DelOpenDCR Start");
                 System.out.println("  CU            = " + delMFDCR.nCacheDCRCU);
                 System.out.println("  LDEV          = " + delMFDCR.nCacheDCRLDEV);
                 System.out.println("  StartCylinder = " + delMFDCR.nCacheStartCylinder);
                 System.out.println("  StartHead     = " + delMFDCR.nCacheStartHead);
-                setFunctionSequenceList.add(new Integer(4194310));
+                setFunctionSequenceList.add(new Integer(DELMFDCR));
                 nSetSize += 20;
             }
             if (className.equals("lanvivan.server.data.SetPrestagingStart")) {
-                nSetKind = 1;
-                setPrestagingStartList.add((SetPrestagingStart) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setPrestagingStartList.add((SetPrestagingStart) setObject);
                 System.out.println("SetPrestagingStart Start");
-                setFunctionSequenceList.add(new Integer(4194311));
+                setFunctionSequenceList.add(new Integer(SETPRESTAGINGSTART));
                 // The smallest entry, at 4 bytes per call.
                 nSetSize += 4;
             }
 
             if (className.equals("lanvivan.server.data.SetFibreAddressEx")) {
-                nSetKind = 1;
-                setFibreAddressExList.add((SetFibreAddressEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setFibreAddressExList.add((SetFibreAddressEx) setObject);
                 // TRACE(!!!)
                 SetFibreAddressEx setFibreAddressEx
-                    = (SetFibreAddressEx) setSystemInfo;
+                    = (SetFibreAddressEx) setObject;
                 System.out.println("SetFibreAddressEx Start");
                 System.out.println("  PortID       = " + setFibreAddressEx.nPortID);
                 System.out.println("  FibreAddress = " + setFibreAddressEx.nFibreAddress);
                 setFunctionSequenceList.add(new Integer
-                        (1048594));
+                        (SETFIBREADDRESSEX));
                 nSetSize += 12;
             }
             if (className.equals("lanvivan.server.data.SetFibreTopologyEx")) {
-                nSetKind = 1;
-                setFibreTopologyExList.add((SetFibreTopologyEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setFibreTopologyExList.add((SetFibreTopologyEx) setObject);
                 // TRACE(!!!)
                 SetFibreTopologyEx setFibreTopologyEx
-                    = (SetFibreTopologyEx) setSystemInfo;
+                    = (SetFibreTopologyEx) setObject;
                 System.out.println("SetFibreTopologyEx Start");
                 System.out.println("  PortID        = "
                     + setFibreTopologyEx.nPortID);
                 System.out.println("  FibreTopology = "
                     + setFibreTopologyEx.nFibreTopology);
                 setFunctionSequenceList.add(new Integer
-                        (1048595));
+                        (SETFIBRETOPOROGYEX));
                 nSetSize += 12;
             }
             if (className.equals("lanvivan.server.data.SetChannelSpeedEx")) {
-                nSetKind = 1;
-                setChannelSpeedExList.add((SetChannelSpeedEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setChannelSpeedExList.add((SetChannelSpeedEx) setObject);
                 // TRACE(!!!)
                 SetChannelSpeedEx setChannelSpeedEx
-                    = (SetChannelSpeedEx) setSystemInfo;
+                    = (SetChannelSpeedEx) setObject;
                 System.out.println("SetChannelSpeedEx Start");
                 System.out.println("  PortID       = "
                     + setChannelSpeedEx.nPortID);
                 System.out.println("  ChannelSpeed = "
                     + setChannelSpeedEx.nChannelSpeed);
                 setFunctionSequenceList.add(new Integer
-                        (1048596));
+                        (SETCHANNELSPEEDEX));
                 nSetSize += 12;
             }
             if (className.equals("lanvivan.server.data.SetCommandDevEx")) {
-                nSetKind = 1;
-                setCommandDevExList.add((SetCommandDevEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setCommandDevExList.add((SetCommandDevEx) setObject);
                 // TRACE(!!!)
                 SetCommandDevEx setCommandDevEx
-                    = (SetCommandDevEx) setSystemInfo;
+                    = (SetCommandDevEx) setObject;
                 System.out.println("SetCommandDevEx Start");
                 System.out.println("  CU         = " + setCommandDevEx.nDeviceCU);
                 System.out.println("  LDEV       = " + setCommandDevEx.nDeviceLDEV);
                 System.out.println("  CommandDev = " + setCommandDevEx.nCommandDev);
                 setFunctionSequenceList.add(new Integer
-                        (1048597));
+                        (SETCOMMANDDEVEX));
                 nSetSize += 16;
             }
             if (className.equals("lanvivan.server.data.SetCommandDevSecEx")) {
-                nSetKind = 1;
-                setCommandDevSecExList.add((SetCommandDevSecEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setCommandDevSecExList.add((SetCommandDevSecEx) setObject);
                 // TRACE(!!!)
                 SetCommandDevSecEx setCommandDevSecEx
-                    = (SetCommandDevSecEx) setSystemInfo;
+                    = (SetCommandDevSecEx) setObject;
                 System.out.println("SetCommandDevSecEx Start");
                 System.out.println("  CU            = " + setCommandDevSecEx.nDeviceCU);
                 System.out.println("  LDEV          = " + setCommandDevSecEx.nDeviceLDEV);
                 System.out.println("  CommandDevSec = "
                     + setCommandDevSecEx.nCommandDevSec);
                 setFunctionSequenceList.add(new Integer
-                        (1048598));
+                        (SETCOMMANDDEVSECEX));
                 nSetSize += 16;
             }
             if (className.equals("lanvivan.server.data.AddLUPathEx")) {
-                nSetKind = 1;
-                addLUPathExList.add((AddLUPathEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                addLUPathExList.add((AddLUPathEx) setObject);
                 // TRACE(!!!)
-                AddLUPathEx addLUPathEx = (AddLUPathEx) setSystemInfo;
+                AddLUPathEx addLUPathEx = (AddLUPathEx) setObject;
                 System.out.println("AddLUPathEx Start");
                 System.out.println("  PortID      = " + addLUPathEx.nPortID);
                 System.out.println("  HostgroupID = " + addLUPathEx.nHostgroupID);
@@ -3020,39 +3018,39 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 System.out.println("  CU          = " + addLUPathEx.nDeviceCU);
                 System.out.println("  LDEV        = " + addLUPathEx.nDeviceLDEV);
                 setFunctionSequenceList.add(new Integer
-                        (1048599));
+                        (ADDLUPATHEX));
                 nSetSize += 24;
             }
             if (className.equals("lanvivan.server.data.DelLUPathEx")) {
-                nSetKind = 1;
-                delLUPathExList.add((DelLUPathEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                delLUPathExList.add((DelLUPathEx) setObject);
                 // TRACE(!!!)
-                DelLUPathEx delLUPathEx = (DelLUPathEx) setSystemInfo;
+                DelLUPathEx delLUPathEx = (DelLUPathEx) setObject;
                 System.out.println("DelLUPathEx Start");
                 System.out.println("  PortID      = " + delLUPathEx.nPortID);
                 System.out.println("  HostgroupID = " + delLUPathEx.nHostgroupID);
                 System.out.println("  LUN         = " + delLUPathEx.nLUN);
                 setFunctionSequenceList.add(new Integer
-                        (1048600));
+                        (DELLUPATHEX));
                 nSetSize += 16;
             }
             if (className.equals("lanvivan.server.data.DelLUPathAllEx")) {
-                nSetKind = 1;
-                delLUPathAllExList.add((DelLUPathAllEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                delLUPathAllExList.add((DelLUPathAllEx) setObject);
                 // TRACE(!!!)
-                DelLUPathAllEx delLUPathAllEx = (DelLUPathAllEx) setSystemInfo;
+                DelLUPathAllEx delLUPathAllEx = (DelLUPathAllEx) setObject;
                 System.out.println("DelLUPathAllEx Start");
                 System.out.println("  PortID       = " + delLUPathAllEx.nPortID);
                 setFunctionSequenceList.add(new Integer
-                        (1048601));
+                        (DELLUPATHALLEX));
                 nSetSize += 8;
             }
             if (className.equals("lanvivan.server.data.MakeLUSEStructureEx")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 MakeLUSEStructureExJNI makeLUSEStructureExJNI
                     = new MakeLUSEStructureExJNI();
                 MakeLUSEStructureEx makeLUSEStructureEx
-                    = (MakeLUSEStructureEx) setSystemInfo;
+                    = (MakeLUSEStructureEx) setObject;
                 // lunmculdevClass is shared by reference. A null array fails in the trace loop
                 // before anything is added to the list.
                 makeLUSEStructureExJNI.lunmculdevClass
@@ -3069,146 +3067,146 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                     = makeLUSEStructureExJNI.lunmculdevClass.length;
                 makeLUSEStructureExList.add(makeLUSEStructureExJNI);
                 setFunctionSequenceList.add(new Integer
-                        (1048602));
+                        (MAKELUSEEX));
                 // 8 bytes plus 8 per CU/LDEV entry. Three entries give 8 + 24 = 32.
                 nSetSize += 8
                     + (makeLUSEStructureEx.lunmculdevClass.length
                     * 8);
             }
             if (className.equals("lanvivan.server.data.ReleaseLUSEStructureEx")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 releaseLUSEStructureExList
-                    .add((ReleaseLUSEStructureEx) setSystemInfo);
+                    .add((ReleaseLUSEStructureEx) setObject);
                 // TRACE(!!!)
                 ReleaseLUSEStructureEx releaseLUSEStructureEx
-                    = (ReleaseLUSEStructureEx) setSystemInfo;
+                    = (ReleaseLUSEStructureEx) setObject;
                 System.out.println("ReleaseLUSEStructureEx Start");
                 System.out.println("  DeviceCU   = "
                     + releaseLUSEStructureEx.nDeviceCU);
                 System.out.println("  DeviceLDEV = "
                     + releaseLUSEStructureEx.nDeviceLDEV);
                 setFunctionSequenceList.add(new Integer
-                        (1048603));
+                        (RELEASELUSEEX));
                 nSetSize += 12;
             }
             if (className.equals("lanvivan.server.data.SetSecuritySwitchInfoEx")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 setSecuritySwitchInfoExList
-                    .add((SetSecuritySwitchInfoEx) setSystemInfo);
+                    .add((SetSecuritySwitchInfoEx) setObject);
                 // TRACE(!!!)
                 SetSecuritySwitchInfoEx setSecuritySwitchInfoEx
-                    = (SetSecuritySwitchInfoEx) setSystemInfo;
+                    = (SetSecuritySwitchInfoEx) setObject;
                 System.out.println("SetSecuritySwitchInfoEx Start");
                 System.out.println("  PortID    = "
                     + setSecuritySwitchInfoEx.nPortID);
                 System.out.println("  SecSwitch = "
                     + setSecuritySwitchInfoEx.nSwitchOnOff);
                 setFunctionSequenceList.add(new Integer
-                        (2097158));
+                        (SETSECURITYSWITCHINFOEX));
                 nSetSize += 12;
             }
             if (className.equals("lanvivan.server.data.SetHostModeEx")) {
-                nSetKind = 1;
-                setHostModeExList.add((SetHostModeEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                setHostModeExList.add((SetHostModeEx) setObject);
                 // TRACE(!!!)
-                SetHostModeEx setHostModeEx = (SetHostModeEx) setSystemInfo;
+                SetHostModeEx setHostModeEx = (SetHostModeEx) setObject;
                 System.out.println("SetHostModeEx Start");
                 System.out.println("  PortID      = " + setHostModeEx.nPortID);
                 System.out.println("  HostgroupID = " + setHostModeEx.nHostgroupID);
                 System.out.println("  HostMode    = " + setHostModeEx.bHostMode);
                 setFunctionSequenceList.add(new Integer
-                        (1048604));
+                        (SETHOSTMODEEX));
                 nSetSize += 16;
             }
             if (className.equals("lanvivan.server.data.AddWWNEx")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // The dump is taken from the argument before the JNI object is built from it.
-                sb.append(Analyz._getSbObjects(setSystemInfo));
-                AddWWNExJNI addWWNExJNI = new AddWWNExJNI((AddWWNEx) setSystemInfo);
+                sb.append(Analyz._getSbObjects(setObject));
+                AddWWNExJNI addWWNExJNI = new AddWWNExJNI((AddWWNEx) setObject);
                 addWWNExList.add(addWWNExJNI);
                 setFunctionSequenceList.add(new Integer
-                        (2097160));
+                        (ADDWWNEX));
                 // The size uses nWWNListNum as the JNI object holds it: 20 per WWN plus 16. Three
                 // WWNs give 60 + 16 = 76.
                 nSetSize += 20 * addWWNExJNI.nWWNListNum
                         + 16;
             }
             if (className.equals("lanvivan.server.data.DelWWNEx")) {
-                nSetKind = 1;
-                sb.append(Analyz._getSbObjects(setSystemInfo));
-                DelWWNExJNI delWWNExJNI = new DelWWNExJNI((DelWWNEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                sb.append(Analyz._getSbObjects(setObject));
+                DelWWNExJNI delWWNExJNI = new DelWWNExJNI((DelWWNEx) setObject);
                 delWWNExList.add(delWWNExJNI);
                 setFunctionSequenceList.add(new Integer
-                        (2097161));
+                        (DELWWNEX));
                 // 8 per WWN plus 16. Three WWNs give 24 + 16 = 40.
                 nSetSize += 8 * delWWNExJNI.nWWNListNum
                         + 16;
             }
             if (className.equals("lanvivan.server.data.ChangeWWNEx")) {
-                nSetKind = 1;
-                sb.append(Analyz._getSbObjects(setSystemInfo));
+                nSetKind = KIND_BASE;
+                sb.append(Analyz._getSbObjects(setObject));
                 ChangeWWNExJNI changeWWNExJNI
-                    = new ChangeWWNExJNI((ChangeWWNEx) setSystemInfo);
+                    = new ChangeWWNExJNI((ChangeWWNEx) setObject);
                 changeWWNExList.add(changeWWNExJNI);
                 setFunctionSequenceList.add(new Integer
-                        (2097162));
+                        (CHANGEWWNINFOEX));
                 // 28 per WWN plus 16. Three WWNs give 84 + 16 = 100.
                 nSetSize += 28
                         * changeWWNExJNI.nWWNListNum
                         + 16;
             }
             if (className.equals("lanvivan.server.data.AddHostgroupEx")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // TRACE(!!!)
-                AddHostgroupEx addHostgroupEx = (AddHostgroupEx) setSystemInfo;
-                sb.append(Analyz._getSbObjects(setSystemInfo));
+                AddHostgroupEx addHostgroupEx = (AddHostgroupEx) setObject;
+                sb.append(Analyz._getSbObjects(setObject));
                 // The entry is listed only after the nickname check, so a throw leaves no entry
                 // without its sequence code and size.
                 hgc.checkNickName(addHostgroupEx.strHostgroupNickName);
-                addHostgroupExList.add((AddHostgroupEx) setSystemInfo);
+                addHostgroupExList.add((AddHostgroupEx) setObject);
                 setFunctionSequenceList.add(new Integer
-                        (2097163));
+                        (ADDHOSTGROUPEX));
                 nSetSize += 24;
             }
             if (className.equals("lanvivan.server.data.DelHostgroupEx")) {
-                nSetKind = 1;
-                delHostgroupExList.add((DelHostgroupEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                delHostgroupExList.add((DelHostgroupEx) setObject);
                 // TRACE(!!!)
-                DelHostgroupEx delHostgroupEx = (DelHostgroupEx) setSystemInfo;
-                sb.append(Analyz._getSbObjects(setSystemInfo));
+                DelHostgroupEx delHostgroupEx = (DelHostgroupEx) setObject;
+                sb.append(Analyz._getSbObjects(setObject));
                 setFunctionSequenceList.add(new Integer
-                        (2097164));
+                        (DELHOSTGROUPEX));
                 nSetSize += 12;
             }
             if (className.equals("lanvivan.server.data.ChangeHostgroupEx")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // TRACE(!!!)
-                ChangeHostgroupEx changeHostgroupEx = (ChangeHostgroupEx) setSystemInfo;
-                sb.append(Analyz._getSbObjects(setSystemInfo));
+                ChangeHostgroupEx changeHostgroupEx = (ChangeHostgroupEx) setObject;
+                sb.append(Analyz._getSbObjects(setObject));
                 // Same order as AddHostgroupEx: the list add follows the nickname check.
                 hgc.checkNickName(changeHostgroupEx.strHostgroupNickName);
-                changeHostgroupExList.add((ChangeHostgroupEx) setSystemInfo);
+                changeHostgroupExList.add((ChangeHostgroupEx) setObject);
                 setFunctionSequenceList.add(new Integer
-                        (2097165));
+                        (CHANGEHOSTGROUPINFOEX));
                 nSetSize += 24;
             }
             if (className.equals("lanvivan.server.data.AddCVEx")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 // TRACE(!!!)
-                AddCVEx addCVEx = (AddCVEx) setSystemInfo;
-                sb.append(Analyz._getSbObjects(setSystemInfo));
+                AddCVEx addCVEx = (AddCVEx) setObject;
+                sb.append(Analyz._getSbObjects(setObject));
                 // The emulation check runs before the list add, so a throw here lists no entry.
                 volc.checkEmulation(addCVEx.strSetEmulationType);
-                addCVExList.add((AddCVEx) setSystemInfo);
+                addCVExList.add((AddCVEx) setObject);
                 setFunctionSequenceList.add(new Integer
-                        (3145733));
+                        (ADDCVEX));
                 nSetSize += 48;
             }
             if (className.equals("lanvivan.server.data.DelVolEx")) {
-                nSetKind = 1;
-                delVolExList.add((DelVolEx) setSystemInfo);
+                nSetKind = KIND_BASE;
+                delVolExList.add((DelVolEx) setObject);
                 // TRACE(!!!)
-                DelVolEx delVolEx = (DelVolEx) setSystemInfo;
+                DelVolEx delVolEx = (DelVolEx) setObject;
                 System.out.println("DelVolEx Start");
                 System.out.println("  DiskGroupNo          = "
                     + delVolEx.nSetDiskGroupNo);
@@ -3221,14 +3219,14 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 System.out.println("  CustomizedVolumeLDEV = "
                     + delVolEx.nSetCustomizedVolumeLDEV);
                 setFunctionSequenceList.add(new Integer
-                        (3145734));
+                        (DELVOLEX));
                 // A fixed 24 bytes per call.
                 nSetSize += 24;
             }
             if (className.equals("lanvivan.server.data.InitCVEx")) {
-                nSetKind = 1;
+                nSetKind = KIND_BASE;
                 InitCVExJNI initCVExJNI = new InitCVExJNI();
-                InitCVEx initCVEx = (InitCVEx) setSystemInfo;
+                InitCVEx initCVEx = (InitCVEx) setObject;
                 initCVExJNI.nSetDiskGroupNo            = initCVEx.nSetDiskGroupNo;
                 initCVExJNI.nSetParityGroupNo          = initCVEx.nSetParityGroupNo;
                 initCVExJNI.nSetLogicalParityGroupNo   = initCVEx.nSetLogicalParityGroupNo;
@@ -3253,7 +3251,7 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 }
                 initCVExJNI.nCULDEVNum = initCVExJNI.cvsculdevclass.length;
                 initCVExList.add(initCVExJNI);
-                setFunctionSequenceList.add(new Integer(3145735));
+                setFunctionSequenceList.add(new Integer(INITCVEX));
                 // 20 bytes plus 12 per entry. Two entries give 20 + 24 = 44.
                 nSetSize += 20
                             + (initCVExJNI.nCULDEVNum * 12);
@@ -3263,9 +3261,9 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
             // nothing to nSetSize.
             if (className.equals("lanvivan.server.data.AddOpenV")
                 || className.equals("lanvivan.server.data.MakeOpenV")) {
-                nSetKind = 1;
-                sb.append(Analyz._getSbObjects(setSystemInfo));
-                setList.add(setSystemInfo);
+                nSetKind = KIND_BASE;
+                sb.append(Analyz._getSbObjects(setObject));
+                setList.add(setObject);
             }
 
             // The concatenation is a compile-time constant equal to the full class name.
@@ -3274,46 +3272,46 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 // i of the name list names the object at index i. Nothing goes into
                 // setFunctionSequenceList or nSetSize.
                 nSetKind = 2;
-                setHIHSMList.add(setSystemInfo);
+                setHIHSMList.add(setObject);
                 setHIHSMClassNameList.add(className);
             }
             // A prefix match: any class whose name starts with HIHsmSet is accepted.
             if (className.indexOf("lanvivan.server.data.HIHsmSet") == 0) {
                 nSetKind = 2;
-                setHIHSMList.add(setSystemInfo);
+                setHIHSMList.add(setObject);
                 setHIHSMClassNameList.add(className);
             }
             if (className.equals("lanvivan.server.data.HRCCompleteSIM")) {
                 nSetKind = 3;
-                setHORCList.add(setSystemInfo);
+                setHORCList.add(setObject);
                 setHORCClassNameList.add(className);
             }
             // Prefix matches send several class families to the same pair of lists under kind 3.
             if (className.indexOf("lanvivan.server.data.RMCP") == 0) {
                 nSetKind = 3;
-                setHORCList.add(setSystemInfo);
+                setHORCList.add(setObject);
                 setHORCClassNameList.add(className);
             }
             if (className.indexOf("lanvivan.server.data.Hodm") == 0) {
                 nSetKind = 3;
-                setHORCList.add(setSystemInfo);
+                setHORCList.add(setObject);
                 setHORCClassNameList.add(className);
             }
             // Both prefixes share kind 4 and the same lists.
             if (className.indexOf("lanvivan.server.data.MRCFset") == 0
                 || className.indexOf("lanvivan.server.data.MRCFctg") == 0) {
                 nSetKind = 4;
-                setMRCFList.add(setSystemInfo);
+                setMRCFList.add(setObject);
                 setMRCFClassNameList.add(className);
             }
             if (className.equals("lanvivan.server.data.PPCsetMonitoringFlag")) {
                 nSetKind = 5;
-                setPPCList.add(setSystemInfo);
+                setPPCList.add(setObject);
                 setPPCClassNameList.add(className);
             }
             if (className.indexOf("lanvivan.server.data.SetPPC") == 0) {
                 nSetKind = 5;
-                setPPCList.add(setSystemInfo);
+                setPPCList.add(setObject);
                 setPPCClassNameList.add(className);
             }
             // Three exact names share kind 6.
@@ -3321,91 +3319,91 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                 || className.equals("lanvivan.server.data.SetPPInstallFD")
                 || className.equals("lanvivan.server.data.SetPPUnInstall")) {
                 nSetKind = 6;
-                setPPKList.add(setSystemInfo);
+                setPPKList.add(setObject);
                 setPPKClassNameList.add(className);
             }
             if (className.equals("lanvivan.server.data.SetIPSecurityInfo")) {
                 nSetKind = 7;
                 // This kind also appends the object dump to the trace.
-                sb.append(Analyz._getSbObjects(setSystemInfo));
-                setIPSList.add(setSystemInfo);
+                sb.append(Analyz._getSbObjects(setObject));
+                setIPSList.add(setObject);
                 setIPSClassNameList.add(className);
             }
             if (className.equals("lanvivan.server.data.ONDsetLUNOnDemand")) {
                 nSetKind = 8;
-                setONDList.add(setSystemInfo);
+                setONDList.add(setObject);
                 setONDClassNameList.add(className);
             }
             if (className.equals("lanvivan.server.data.ONDsetCacheOnDemand")) {
                 nSetKind = 8;
-                setONDList.add(setSystemInfo);
+                setONDList.add(setObject);
                 setONDClassNameList.add(className);
             }
             if (className.equals("lanvivan.server.data.SetPAVAliasLDEVDelete")) {
                 nSetKind = 9;
-                setPAVList.add(setSystemInfo);
+                setPAVList.add(setObject);
                 setPAVClassNameList.add(className);
             }
             if (className.equals("lanvivan.server.data.SetPAVAliasLDEVCreate")) {
                 nSetKind = 9;
-                setPAVList.add(setSystemInfo);
+                setPAVList.add(setObject);
                 setPAVClassNameList.add(className);
             }
             // The ECP lists are private, unlike the other kind lists.
             if (className.indexOf("lanvivan.server.data.ECPset") == 0) {
                 nSetKind = 10;
-                setECPList.add(setSystemInfo);
+                setECPList.add(setObject);
                 setECPClassNameList.add(className);
             }
             if (className.indexOf("lanvivan.server.data.SetTimeoutValue") == 0) {
                 // setList holds objects of several kinds with no class name list beside it.
                 // nSetKind reflects only the last call.
                 nSetKind = 11;
-                setList.add(setSystemInfo);
+                setList.add(setObject);
             }
             // Kind 1 again, but stored only in setList, without a code or size.
             if (className.equals("lanvivan.server.data.SetLUNSDelDKCWWN")) {
-                nSetKind = 1;
-                sb.append(Analyz._getSbObjects(setSystemInfo));
-                setList.add(setSystemInfo);
+                nSetKind = KIND_BASE;
+                sb.append(Analyz._getSbObjects(setObject));
+                setList.add(setObject);
             }
             // Both names share kind 12 and setList.
             if (className.equals("lanvivan.server.data.LdSecLdevSecurityInf")) {
-                nSetKind = 12;
-                setList.add(setSystemInfo);
+                nSetKind = KIND_LDEVSEC;
+                setList.add(setObject);
             }
             if (className.equals("lanvivan.server.data.LdSecLdevSecurityInfEx")) {
-                nSetKind = 12;
-                setList.add(setSystemInfo);
+                nSetKind = KIND_LDEVSEC;
+                setList.add(setObject);
             }
             // Unlike the other name tests, this one matches the text anywhere in the name, not
             // only as a prefix.
             if (className.indexOf("lanvivan.server.data.DGDset") != -1) {
-                nSetKind = 13;
-                setList.add(setSystemInfo);
+                nSetKind = KIND_LDEVGUARD;
+                setList.add(setObject);
             }
             // Prefix match; kinds 14 and 15 also add the object dump to the trace.
             if (className.indexOf("lanvivan.server.data.SetENAS") == 0) {
-                nSetKind = 14;
+                nSetKind = KIND_ENAS;
 
-                sb.append(Analyz._getSbObjects(setSystemInfo));
+                sb.append(Analyz._getSbObjects(setObject));
 
-                setList.add(setSystemInfo);
+                setList.add(setObject);
             }
             if (className.indexOf("lanvivan.server.data.SetFT") == 0) {
-                nSetKind = 15;
+                nSetKind = KIND_FT;
 
-                sb.append(Analyz._getSbObjects(setSystemInfo));
+                sb.append(Analyz._getSbObjects(setObject));
 
-                setList.add(setSystemInfo);
+                setList.add(setObject);
             }
             // This test checks the type, not the name, so it can also match an object an earlier
             // branch already handled. In that case the object is also added to setList and the
             // kind becomes 16.
-            if (setSystemInfo instanceof ApplyCR) {
-                nSetKind = 16;
-                sb.append(Analyz._getSbObjects(setSystemInfo));
-                setList.add(setSystemInfo);
+            if (setObject instanceof ApplyCR) {
+                nSetKind = KIND_CR;
+                sb.append(Analyz._getSbObjects(setObject));
+                setList.add(setObject);
             }
         } catch (JNIException e) {
             // A JNIException from any branch goes to setDataErr. If that returns normally, the
@@ -3441,9 +3439,9 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 			timeoutThreadclass.nTimeOutTimer = 0;
 			log.clientLogWrite(strUserName, list);
 			long end = System.currentTimeMillis();
-			long ret = end - start;
+			long elapsed = end - start;
 			log.operationLogOut(strLogFileName, RmiConObjPutLog.getTime(), 
-								"LOG WRITE " + list.size() +" line : time(ms) "+ ret, "   -", "   -", strRegBindName, 0);
+								"LOG WRITE " + list.size() +" line : time(ms) "+ elapsed, "   -", "   -", strRegBindName, 0);
 		} catch (GetRmiException e) {
 			try {
 				_errorLog_g("LOG WRITE NG", e.nErrCode, e.nErrData);
@@ -3604,8 +3602,8 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 
 			}catch(JNIException jni){
 				_errorLog(strFunction, jni.getErrCode(), jni.getErrData());
-			}catch(SetRmiException Set){
-				throw exp_SetToSAN(Set);
+			}catch(SetRmiException e){
+				throw exp_SetToSAN(e);
 			}finally{
 				_finalMethod(strFunction);
 			}
@@ -5591,14 +5589,14 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 	 * objects as this session, so changing dateSVP through the result also changes this session.
 	 */
 	ActiveUserInfo getUserInfo() {
-		ActiveUserInfo		strTmpUserInfo = new ActiveUserInfo() ;
+		ActiveUserInfo		tmpUserInfo = new ActiveUserInfo() ;
 		//Set Active Struct.
-		strTmpUserInfo.userID = strUserName;
-		strTmpUserInfo.HPInfo = strHPInfo ;
-		strTmpUserInfo.svp_Dat = dateSVP;
-		strTmpUserInfo.nLockFlag = nLockFlag;
-		strTmpUserInfo.strIPAddress = strIPAddress ;
-		return strTmpUserInfo;
+		tmpUserInfo.userID = strUserName;
+		tmpUserInfo.HPInfo = strHPInfo ;
+		tmpUserInfo.svp_Dat = dateSVP;
+		tmpUserInfo.nLockFlag = nLockFlag;
+		tmpUserInfo.strIPAddress = strIPAddress ;
+		return tmpUserInfo;
 	}
 	
 	// Get all User Information.
