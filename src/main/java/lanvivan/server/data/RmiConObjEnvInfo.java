@@ -14,11 +14,11 @@ public class RmiConObjEnvInfo {
             //取り出し位置
             ENV_IDX_MAX_CONNECT = 0     //0
                     , ENV_IDX_MAX_USR_ACCOUNT = 1    //1
-                    , ENV_IDX_Reserve_2 = 2          //2
-                    , ENV_IDX_Reserve_3 = 3          //3
-                    , ENV_IDX_Reserve_4 = 4          //4
+                    , ENV_IDX_LIMIT_LOG_CNT = 2          //2
+                    , ENV_IDX_LOG_INTERVAL = 3          //3
+                    , ENV_IDX_DEL_LOG_CNT = 4          //4
                     , ENV_IDX_NUM_LINES_WRAP_ROUND = 5   //5
-                    , ENV_IDX_Reserve_6 = 6          //6
+                    , ENV_IDX_TIMER_INTERVAL = 6          //6
                     , ENV_IDX_SERVER_VERSION = 7     //7
                     , ENV_IDX_LOGMAINTE_TIME = 8     //8
                     , ENV_IDX_LOGLINE_NUMBER = 9     //9
@@ -93,29 +93,29 @@ public class RmiConObjEnvInfo {
         // "env.bak". If the backup also fails, its exception leaves the constructor.
         try {
             //まずはenv.csvを試みる
-            RmiConObjInFile reader1 = new RmiConObjInFile(fnm, false);
-            this.envInfo = reader1.getArrayList();
-            reader1.clear();
+            RmiConObjInFile envReader = new RmiConObjInFile(fnm, false);
+            this.envInfo = envReader.getArrayList();
+            envReader.clear();
         } catch (GetRmiException ge) {
             String fnm_bak = fnm.substring(0, fnm.length() - 3).concat("bak");
             //バックアップを試みる
-            RmiConObjInFile reader11 = new RmiConObjInFile(fnm_bak, false);
-            this.envInfo = reader11.getArrayList();
-            reader11.clear();
+            RmiConObjInFile envBakReader = new RmiConObjInFile(fnm_bak, false);
+            this.envInfo = envBakReader.getArrayList();
+            envBakReader.clear();
         }//env
         // The RMI file is tried on its own, so env.csv may come from its backup while rmienv.csv
         // does not.
         try {
             //まずはrmienv.csvを試みる
-            RmiConObjInFile reader2 = new RmiConObjInFile(fnm_rmi, false);
-            this.envInfo_rmi = reader2.getArrayList();
-            reader2.clear();
+            RmiConObjInFile rmiEnvReader = new RmiConObjInFile(fnm_rmi, false);
+            this.envInfo_rmi = rmiEnvReader.getArrayList();
+            rmiEnvReader.clear();
         } catch (GetRmiException ge2) {
             String fnm_rmi_bak = fnm_rmi.substring(0, fnm_rmi.length() - 3).concat("bak");
             //バックアップを試みる
-            RmiConObjInFile reader22 = new RmiConObjInFile(fnm_rmi_bak, false);
-            this.envInfo_rmi = reader22.getArrayList();
-            reader22.clear();
+            RmiConObjInFile rmiEnvBakReader = new RmiConObjInFile(fnm_rmi_bak, false);
+            this.envInfo_rmi = rmiEnvBakReader.getArrayList();
+            rmiEnvBakReader.clear();
         }//rmienv
     }//readEnvFile
 
@@ -129,9 +129,9 @@ public class RmiConObjEnvInfo {
         RmiConObjInFile reader = new RmiConObjInFile(fnm, false);
         this.envInfo = reader.getArrayList();
         reader.clear();
-        RmiConObjInFile reader2 = new RmiConObjInFile(fnm_rmi, false);
-        this.envInfo_rmi = reader2.getArrayList();   //再読み込み
-        reader2.clear();
+        RmiConObjInFile rmiEnvReader = new RmiConObjInFile(fnm_rmi, false);
+        this.envInfo_rmi = rmiEnvReader.getArrayList();   //再読み込み
+        rmiEnvReader.clear();
     }//_resetEnvInfo
 
     //ﾀｲﾑｵｰﾄの設定をファイルに書き込む
@@ -146,16 +146,16 @@ public class RmiConObjEnvInfo {
     }//_makeEnvFile
 
     //タイムアウト値を環境情報に設定
-    synchronized void _setEnvData(SetTimeoutValue[] s2) throws Exception {
+    synchronized void _setEnvData(SetTimeoutValue[] values) throws Exception {
         // Entries are applied from last to first, so with duplicate names the first entry in the
         // array wins. Nothing is rolled back: an unknown name or an out-of-range value throws
         // after later entries were already set. Only the in-memory envInfo changes; _makeEnvFile
         // writes it out.
-        for (int i = s2.length - 1; i >= 0; i--) {
-            int timeVal = s2[i].nTimeoutValue;
-            if (s2[i].strTimeoutName.equals(BaseTimeoutValue.TIMEOUT_LOGOFF)) {
+        for (int i = values.length - 1; i >= 0; i--) {
+            int timeVal = values[i].nTimeoutValue;
+            if (values[i].strTimeoutName.equals(BaseTimeoutValue.TIMEOUT_LOGOFF)) {
                 setAutoElmTime(timeVal);
-            } else if (s2[i].strTimeoutName.equals(BaseTimeoutValue.TIMEOUT_MODIFY)) {
+            } else if (values[i].strTimeoutName.equals(BaseTimeoutValue.TIMEOUT_MODIFY)) {
                 setLockTimer(timeVal);
             }
             //　タイムアウト名が該当しない場合
@@ -212,7 +212,7 @@ public class RmiConObjEnvInfo {
         // field.
         int res = 0;
         try {
-            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_Reserve_2));
+            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_LIMIT_LOG_CNT));
         } catch (Exception e) {
             res = DEFAULT_LIMIT_LOG_CNT;
         }
@@ -226,7 +226,7 @@ public class RmiConObjEnvInfo {
     int getDelAtOnceCount() {
         int res = 0;
         try {
-            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_Reserve_4));
+            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_DEL_LOG_CNT));
         } catch (Exception e) {
             res = DEFAULT_DEL_LOG_CNT;
         }
@@ -240,7 +240,7 @@ public class RmiConObjEnvInfo {
     int getLogCheckInterval() {
         int res = 0;
         try {
-            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_Reserve_3));
+            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_LOG_INTERVAL));
         } catch (Exception e) {
             res = DEFAULT_LOG_INTERVAL;
         }
@@ -262,7 +262,7 @@ public class RmiConObjEnvInfo {
     int getTimerCheckInterval() {
         int res = 0;
         try {
-            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_Reserve_6));
+            res = Integer.parseInt((String) this.envInfo_rmi.get(ENV_IDX_TIMER_INTERVAL));
         } catch (Exception e) {
             res = DEFAULT_TIMER_INTERVAL;
         }

@@ -12,10 +12,10 @@ public class RmiConObjEnvInfoSurve extends RmiConObjEnvInfo {
      */
     static final String
             fileName = "\\..\\..\\cgi-bin\\Utility\\CSV\\env.csv"
-            , fileName2 = "\\..\\..\\htdocs\\san\\env\\rmienv.csv"
+            , fileNameRmi = "\\..\\..\\htdocs\\san\\env\\rmienv.csv"
             , userdir = System.getProperty("user.dir");
     //コンストラクタ呼び出し
     public RmiConObjEnvInfoSurve() throws RemoteException, GetRmiException {
-        super(userdir + fileName, userdir + fileName2);
+        super(userdir + fileName, userdir + fileNameRmi);
     }//RmiConObjEnvInfoSurve
 }//RmiConObjEnvInfoSurve

@@ -28,10 +28,10 @@ public class RmiConObjNotifyTrap
     }//notifyUnlock
 
     /*error put*/
-    private void putErrLog(int i) {
+    private void putErrLog(int errData) {
         String res = null;
         // Only codes 20 and 21 have messages. Every code is logged under ERR_SHARE_MEM_ACCESS.
-        switch (i) {
+        switch (errData) {
 
             case TRAP_ERR_OPEN_MAP_FILE:
                 res = "Common Memory Open Error";

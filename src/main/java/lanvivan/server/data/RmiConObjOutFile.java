@@ -41,10 +41,10 @@ public class RmiConObjOutFile {
         try {
             randomFile = new RandomAccessFile(fileName.replace('\\', File.separatorChar), "rw");
         } catch (FileNotFoundException ex) {
-            RmiConObjErr.putFileErrLog(4001, 
+            RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_FILE_ACCESS, 
                                         "RmiConObjOutFile: Could not open " + fileName,
                                         this.errLogFlag);
-            throw (RmiConObjErr.makeException(4001));
+            throw (RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS));
         }
     }
     
@@ -54,7 +54,7 @@ public class RmiConObjOutFile {
      */
     private byte[] fillSpace(String putStr) throws UnsupportedEncodingException {
 
-        byte[] putLogLine = putStr.toString().getBytes();
+        byte[] putLogLine = putStr.getBytes();
         byte[] filledLine = new byte[NUM_BYTE_IN_LOG_LINE];
         for (int i = 0; i < filledLine.length; i++) {
             if (i < putLogLine.length) {
@@ -115,13 +115,12 @@ public class RmiConObjOutFile {
             lineNumStrBuf.append(String.valueOf((char) lineNumBuf[i]));
         }
         try {
-            int curLineNum = Integer.parseInt(lineNumStrBuf.toString());
-            return curLineNum;
+            return Integer.parseInt(lineNumStrBuf.toString());
         } catch (NumberFormatException ex) {
-            RmiConObjErr.putFileErrLog(1006, 
+            RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_LOG_FORMAT, 
                                        "RmiConObjOutFile: Format Error of Line Numver: " + fileName,
                                        this.errLogFlag);
-            throw (RmiConObjErr.makeException(1006));
+            throw (RmiConObjErr.makeException(RmiConObjErr.ERR_LOG_FORMAT));
         }
     }
     
@@ -161,27 +160,27 @@ public class RmiConObjOutFile {
                 // which is one record.
                 int omitedByte = (int) ((((this.nLineWrapRound + 1)) * (RmiConObjOutFile.NUM_BYTE_IN_LOG_LINE + 2)) - fileSize);
                 if (omitedByte % (NUM_BYTE_IN_LOG_LINE + 2) != 0) {
-                    RmiConObjErr.putFileErrLog(1005,
+                    RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_LOG_FILE_SIZE,
                                                "RmiConObjOutFile: File Size Error ->File size isn't a multiple of Byte of a Line : " 
                                                 + fileName,
                                                this.errLogFlag);
-                    throw (RmiConObjErr.makeException(1005));
+                    throw (RmiConObjErr.makeException(RmiConObjErr.ERR_LOG_FILE_SIZE));
                 }
-                int omitedLineNum = (int) (omitedByte / (RmiConObjOutFile.NUM_BYTE_IN_LOG_LINE + 2));
+                int omitedLineNum = omitedByte / (RmiConObjOutFile.NUM_BYTE_IN_LOG_LINE + 2);
                 addLine(fileSize, omitedLineNum);
             } else if (fileSize > ((this.nLineWrapRound + 1) * (RmiConObjOutFile.NUM_BYTE_IN_LOG_LINE + 2))) {
-                RmiConObjErr.putFileErrLog(1005,
+                RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_LOG_FILE_SIZE,
                                            "RmiConObjOutFile: File Size Error ->File size is bigger than RegulationSize : " 
                                             + fileName,
                                            this.errLogFlag);
-                throw (RmiConObjErr.makeException(1005));
+                throw (RmiConObjErr.makeException(RmiConObjErr.ERR_LOG_FILE_SIZE));
             }
             initFlg = true;
         } catch (IOException ex) {
-            RmiConObjErr.putFileErrLog(4001,
+            RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_FILE_ACCESS,
                                        "RmiConObjOutFile: File Access Failed : " + fileName,
                                        this.errLogFlag);
-            throw (RmiConObjErr.makeException(4001));
+            throw (RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS));
         } finally {
             if (initFlg == false) {
                 clearAfterErr();
@@ -252,10 +251,10 @@ public class RmiConObjOutFile {
             
             logOutputFlg = true;
         } catch (IOException ex) {
-            RmiConObjErr.putFileErrLog(4001,
+            RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_FILE_ACCESS,
                                        "RmiConObjOutFile: File Access Failed : " + fileName,
                                        this.errLogFlag);
-            throw (RmiConObjErr.makeException(4001));
+            throw (RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS));
         } finally {
             if (logOutputFlg == true) {
                 clear();
@@ -288,10 +287,10 @@ public class RmiConObjOutFile {
             
             logOutputFlg = true;
         } catch (IOException ex) {
-            RmiConObjErr.putFileErrLog(4001,
+            RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_FILE_ACCESS,
                                        "RmiConObjOutFile: File Access Failed : " + fileName,
                                        this.errLogFlag);
-            throw (RmiConObjErr.makeException(4001));
+            throw (RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS));
         } finally {
             if (logOutputFlg == true) {
                 clear();
@@ -312,10 +311,10 @@ public class RmiConObjOutFile {
             randomFile.write(CR_BYTE);
             randomFile.write(LF_BYTE);
         } catch (Exception ex) {
-            RmiConObjErr.putFileErrLog(4001,
+            RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_FILE_ACCESS,
                                        "RmiConObjOutFile: File Access Failed : " + fileName,
                                        this.errLogFlag);
-            throw (RmiConObjErr.makeException(4001));
+            throw (RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS));
         } finally {
             clear();
         }
@@ -328,10 +327,10 @@ public class RmiConObjOutFile {
         try {
             randomFile.close();
         } catch (IOException ex) {
-            RmiConObjErr.putFileErrLog(4001,
+            RmiConObjErr.putFileErrLog(RmiConObjErr.ERR_FILE_ACCESS,
                                        "RmiConObjOutFile: close unsuccessuful: " + fileName,
                                        this.errLogFlag);
-            throw (RmiConObjErr.makeException(4001));
+            throw (RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS));
         }
     }
     

@@ -49,8 +49,7 @@ public class RmiConObjPutLog {
      */
     public static String getTime() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss:SSS");
-        Date date = new Date();
-        return sdf.format(date);
+        return sdf.format(new Date());
     }
 
     public static void putErrLog(String time, String errFunc, String errId, String errMsg) throws GetRmiException {
@@ -66,11 +65,11 @@ public class RmiConObjPutLog {
         outFile.clear();
     }
 
-    public static void putCertLog(String t, String a, String dt) throws GetRmiException {
+    public static void putCertLog(String time, String user, String dt) throws GetRmiException {
         
         // The status field is always LOGIN_SUCCESS.
-        String logStr = t
-                      + "," + a
+        String logStr = time
+                      + "," + user
                       + "," + dt
                       + "," + LOGIN_SUCCESS;
         RmiConObjOutFile outFile = new RmiConObjOutFile(RmiControlObjImpl.docRoot + CERT_LOG_FILE, getNumLinesWrapRound());
@@ -78,7 +77,7 @@ public class RmiConObjPutLog {
         outFile.clear();
     }
 
-    public static void putFunLog(String funlogfile, String t, String id, String startMsg, String endMsg, String message) throws GetRmiException {
+    public static void putFunLog(String funlogfile, String time, String id, String startMsg, String endMsg, String message) throws GetRmiException {
                 
         int k;
                 
@@ -126,7 +125,7 @@ public class RmiConObjPutLog {
         // With a short id the fixed part is 23+1+51+1+4+1+4+1 = 86 bytes. That leaves 64 bytes of
         // message before RmiConObjOutFile truncates at 150.
         StringBuffer logMsg = new StringBuffer();
-        logMsg.append(t);
+        logMsg.append(time);
         logMsg.append(",");
         logMsg.append(funcIdBuf);
         logMsg.append(",");

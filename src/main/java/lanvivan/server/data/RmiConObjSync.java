@@ -121,7 +121,7 @@ public class RmiConObjSync{
     try{
       url = "rmi://" + InetAddress.getLocalHost().getHostAddress() + "/" + bindName;
     }catch(UnknownHostException ue){
-			throw new SyncException(4006,"RmiConObjSync: URL Generation Failure");
+			throw new SyncException(RmiConObjErr.ERR_GET_IP_ADDR,"RmiConObjSync: URL Generation Failure");
     }
     return url;
   }
@@ -131,11 +131,11 @@ public class RmiConObjSync{
     try{
       rmiObj = new RmiObjImpl(bindName, userID);
     }catch(RemoteException e){
-			throw new SyncException(4007, ": makeRmiObj Failed" + e.getMessage());
+			throw new SyncException(RmiConObjErr.ERR_REMOTE, ": makeRmiObj Failed" + e.getMessage());
     }catch(GetRmiException e){
       throw new SyncException(e.nErrData, ": makeRmiObj Failed" + e.getMessage());
     }catch(IllegalStateException e){
-		throw new SyncException(4001,": makeRmiObj Failed"+ e.getMessage());
+		throw new SyncException(RmiConObjErr.ERR_FILE_ACCESS,": makeRmiObj Failed"+ e.getMessage());
     }
     return rmiObj;
   }
@@ -152,11 +152,11 @@ public class RmiConObjSync{
     	  	rmiObj = new RmiObjImpl(bindName, userID);
     	}
     }catch(RemoteException e){
-			throw new SyncException(4007, ": makeRmiObj Failed" + e.getMessage());
+			throw new SyncException(RmiConObjErr.ERR_REMOTE, ": makeRmiObj Failed" + e.getMessage());
     }catch(GetRmiException e){
       throw new SyncException(e.nErrData, ": makeRmiObj Failed" + e.getMessage());
     }catch(IllegalStateException e){
-		throw new SyncException(4001,": makeRmiObj Failed"+ e.getMessage());
+		throw new SyncException(RmiConObjErr.ERR_FILE_ACCESS,": makeRmiObj Failed"+ e.getMessage());
     }
     return rmiObj;
   }
@@ -165,11 +165,11 @@ public class RmiConObjSync{
     try{
       Naming.bind(urlStr,obj);
     }catch(RemoteException e){
-      throw new SyncException(4007, "RmiConObjSync: RMI Object Registration Failure : " + urlStr);
+      throw new SyncException(RmiConObjErr.ERR_REMOTE, "RmiConObjSync: RMI Object Registration Failure : " + urlStr);
     }catch(MalformedURLException e){
-      throw new SyncException(4008, "RmiConObjSync: RMI Object Registration Failure : " + urlStr);
+      throw new SyncException(RmiConObjErr.ERR_MALFORMED_URL, "RmiConObjSync: RMI Object Registration Failure : " + urlStr);
     }catch(AlreadyBoundException e){
-      throw new SyncException(4009, "RmiConObjSync: RMI Object Registration Failure : " + urlStr);
+      throw new SyncException(RmiConObjErr.ERR_ALREADY_BOUND, "RmiConObjSync: RMI Object Registration Failure : " + urlStr);
     }
   }
 
@@ -177,11 +177,11 @@ public class RmiConObjSync{
     try{
       Naming.unbind(urlStr);
     }catch(RemoteException e){
-      throw new SyncException(4007, "RmiConObjSync: Object Registration Failure : " + urlStr);
+      throw new SyncException(RmiConObjErr.ERR_REMOTE, "RmiConObjSync: Object Registration Failure : " + urlStr);
     }catch(MalformedURLException e){
-      throw new SyncException(4008, "RmiConObjSync: Object Registration Failure : " + urlStr);
+      throw new SyncException(RmiConObjErr.ERR_MALFORMED_URL, "RmiConObjSync: Object Registration Failure : " + urlStr);
     }catch(NotBoundException e){
-      throw new SyncException(4010, "RmiConObjSync: Object Registration Failure : " + urlStr);
+      throw new SyncException(RmiConObjErr.ERR_NOT_BOUND, "RmiConObjSync: Object Registration Failure : " + urlStr);
     }
   }
 
@@ -195,11 +195,11 @@ public class RmiConObjSync{
     return null;
   }
 
-  private LoginInfo getLoginInfoByBindName(String user){
+  private LoginInfo getLoginInfoByBindName(String bindName){
 
     for(Iterator it = loginTable.iterator(); it.hasNext(); ){
       LoginInfo li = (LoginInfo)(it.next());
-      if(li.getBindName().equals(user))
+      if(li.getBindName().equals(bindName))
         return li;
     }
     return null;
@@ -426,7 +426,7 @@ public class RmiConObjSync{
     try{
       doUnbind(bindName);
     }catch(SyncException se){
-      if(4007 == se.getErrData()){
+      if(RmiConObjErr.ERR_REMOTE == se.getErrData()){
         // a few retries, then the failure is reported
         for(int i = 0; i < 3; i++){
           try{

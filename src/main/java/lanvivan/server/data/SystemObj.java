@@ -103,7 +103,7 @@ public class SystemObj extends common_Obj implements Serializable {
 			for(int i=timeValues.length-1; i>=0; i--)
 				if (timerName.equals(timeValues[i].strTimeoutName)) ret = timeValues[i];
 
-			if (ret==null) throw new JNIException(1,5521);
+			if (ret==null) throw new JNIException(1,RmiConObjErr.ERR_NO_TIMEOUTNAME);
 
 			runEnd(funcName);
 
@@ -138,12 +138,12 @@ public class SystemObj extends common_Obj implements Serializable {
 
 		try {
 			if (venderID.equals(""))
-				throw r.makeExp_JNI(5515);
+				throw r.makeExp_JNI(RmiConObjErr.ERR_NOBODY_LOCK);
 
 			if (venderID.equals("SVP") ||
 				venderID.equals("SNMP") ||
 				venderID.equals("System"))
-				throw r.makeExp_JNI(5514);
+				throw r.makeExp_JNI(RmiConObjErr.ERR_SVP_LOCK);
 
 			RmiObjUserInfo[] users = RmiControlObjImpl.getUserInfo();
 
@@ -171,7 +171,7 @@ public class SystemObj extends common_Obj implements Serializable {
 
 								int vid	= users[i].VenderID;
 								if ((vid==vID_HPAP || vid==vID_HPUP) && (cfvf==false)) {
-									throw r.makeExp_JNI(5516);
+									throw r.makeExp_JNI(RmiConObjErr.ERR_NOUSER_LOCK);
 								} else {
 									// ---- ロック解除 ----
 									RmiControlObjImpl.forceUnlock(userID, users[i].RegName);
@@ -184,11 +184,11 @@ public class SystemObj extends common_Obj implements Serializable {
 					}
 
 					if ((users[i].status.getStatus()==Status)&&(forced!=Force)) {
-						if ((users[i].status.getStatus()==Status)&&(forced!=Force)) throw r.makeExp_JNI(5517);
+						if ((users[i].status.getStatus()==Status)&&(forced!=Force)) throw r.makeExp_JNI(RmiConObjErr.ERR_INSET_LOCK);
 					}
 				}
 
-				if (i==0) throw r.makeExp_JNI(5516);
+				if (i==0) throw r.makeExp_JNI(RmiConObjErr.ERR_NOUSER_LOCK);
 			}
 
 			r._endLog(funcName);
@@ -225,7 +225,7 @@ public class SystemObj extends common_Obj implements Serializable {
 		try {
 
 			// ---- ログオンユーザが1人のみの場合は処理中断 ----
-			if (users.length==1) throw r.makeExp_JNI(5518);
+			if (users.length==1) throw r.makeExp_JNI(RmiConObjErr.ERR_NOBODY_LGOF);
 
 			//ＣＦＶがトランザクションメソッドを公開した場合の特別処理
 			boolean cfvf	= false;
@@ -236,12 +236,12 @@ public class SystemObj extends common_Obj implements Serializable {
 
 
 				for(int i=users.length-1; i>=0; i--) {
-					String tmpUserID	= users[i].RegName;
+					String tmpRegName	= users[i].RegName;
 					ret[i] = users[i].getLogonUser();
 
 
 					// ---- 自分以外のログオフ処理 ----
-					if (!(tmpUserID.equals(RegName))) {
+					if (!(tmpRegName.equals(RegName))) {
 						if ((users[i].status.getStatus()==Status)||(Forced==Force)) {
 							try {
 								RmiControlObjImpl.forceLogoff(getUserID(), users[i].RegName);
@@ -268,7 +268,7 @@ public class SystemObj extends common_Obj implements Serializable {
 						//ClassOfTransacionで引かれてきたら
 						int vid	= users[i].VenderID;
 						if ((vid==vID_HPAP || vid==vID_HPUP) && (cfvf==false)) {
-							throw r.makeExp_JNI(5519);
+							throw r.makeExp_JNI(RmiConObjErr.ERR_NOUSER_LGOF);
 						}
 
 
@@ -290,12 +290,12 @@ public class SystemObj extends common_Obj implements Serializable {
 
 						// Logoffさせてはいけない場合
 						} else  if  ((users[i].status.getStatus()!=Status)&&(Forced!=Force)) {
-							if ((users[i].status.getStatus()!=Status)&&(Forced!=Force)) throw r.makeExp_JNI(5520);
+							if ((users[i].status.getStatus()!=Status)&&(Forced!=Force)) throw r.makeExp_JNI(RmiConObjErr.ERR_INSET_LGOF_);
 						}
 
 					}
 
-					if (i==0) throw r.makeExp_JNI(5519);
+					if (i==0) throw r.makeExp_JNI(RmiConObjErr.ERR_NOUSER_LGOF);
 				}
 			}
 
@@ -337,14 +337,14 @@ public class SystemObj extends common_Obj implements Serializable {
 
 			// ---- SVPEXEファイル取得 ----
 			String bdir		= new String("c:\\dkc200\\others\\backup\\");
-			File f1			= new File(bdir.replace('\\', File.separatorChar));
-			String iEXE		= new String("\\svp_conf.exe");
+			File backupDir			= new File(bdir.replace('\\', File.separatorChar));
+			String exeName		= new String("\\svp_conf.exe");
 
 			// backup配下のdir名(YYYYMMDDHHmmss)を検索
-			if (f1.exists()) {
+			if (backupDir.exists()) {
 
 				// ---- Dirを取得する ----
-				String[] ary = f1.list();
+				String[] ary = backupDir.list();
 				if (ary==null) {
 					throw new FileNotFoundException(funcName+": no Directly.");
 				}
@@ -353,11 +353,11 @@ public class SystemObj extends common_Obj implements Serializable {
 				// 一番新しい日付のEXEファイルを読み込む
 				int i;
 				for(i=ary.length-1; i>=0; i--) {
-					File f2	= new File((bdir + ary[i] + iEXE).replace('\\', File.separatorChar));
+					File exeFile	= new File((bdir + ary[i] + exeName).replace('\\', File.separatorChar));
 
-					if (ary[i].length()==14 && f2.exists()) {
+					if (ary[i].length()==14 && exeFile.exists()) {
 						try {
-							fis				= new FileInputStream(f2);
+							fis				= new FileInputStream(exeFile);
 							ret.strDate		= ary[i];
 							ret.bConfBackup	= new byte[fis.available()];
 							fis.read(ret.bConfBackup);

@@ -220,9 +220,9 @@ public class TimeOutThread extends Thread	{
 
 
 	//タイムアウト強制リセットのメソッド
-	synchronized void resetTimer(int tmpTime) {
+	synchronized void resetTimer(int timeout) {
 		nTimeOutTimer = 0;
-		nTimeOutCounter = tmpTime*nCountSize_+1;
+		nTimeOutCounter = timeout*nCountSize_+1;
 	}
 
 

@@ -309,7 +309,7 @@ public class USERObj extends common_Obj implements Serializable {
 					try{ Thread.sleep( SLEEP_TO_FILE ); } catch( Exception e2 ) { }
 					continue;
 				} else {
-					throw newException( "getWritePermission() FileAccessError" , 4001 );
+					throw newException( "getWritePermission() FileAccessError" , RmiConObjErr.ERR_FILE_ACCESS );
 				}
 			} finally {
 				if( in != null ) {

@@ -18,12 +18,12 @@ class WinTrapException extends Exception {
 		switch(errData) {
 
 	    	case TRAP_ERR_REG_WIN_CLASS:
-				id	  = 1004;
+				id	  = RmiConObjErr.ERR_REG_WIN_CLASS;
 				msg	  = "Window Class Registration Failure";
 				break;
 
 	    	case TRAP_ERR_MAKE_WIN:
-				id	  = 1003;
+				id	  = RmiConObjErr.ERR_MAKE_WIN;
 				msg	  = "Window Generation Failure";
 				break;
 
