@@ -168,7 +168,7 @@ public class CRObj extends common_Obj {
 				// -- initialize
 				if(! initFile(vector, filename)) {
 					// -- file access error
-					throw newException("initFileRetryer() FileAccessError Dummy", 4001);
+					throw newException("initFileRetryer() FileAccessError Dummy", RmiConObjErr.ERR_FILE_ACCESS);
 				}
 				// -- link vector success
 				isOK = true;
@@ -181,13 +181,13 @@ public class CRObj extends common_Obj {
 					}catch(Exception sle) {
 					}
 				}else {
-					throw newException( "initFileRetryer() FileAccessError", 4001 );
+					throw newException( "initFileRetryer() FileAccessError", RmiConObjErr.ERR_FILE_ACCESS );
 				}
 			}
 		}
 
 		if( !isOK ) {
-			throw newException("initFileRetryer() FileAccessError", 4001 );
+			throw newException("initFileRetryer() FileAccessError", RmiConObjErr.ERR_FILE_ACCESS );
 		}
 
 	}
@@ -218,7 +218,7 @@ public class CRObj extends common_Obj {
 				// throws a runtime exception.
 				if(vector.equals(m_VectorURL) && (num == m_VectorURL.size()) ) {
 					if(list != null) {
-						vector.set(Integer.parseInt((String)list.get(0)), list);
+						vector.set(Integer.parseInt((String)list.get(POSITION_ID)), list);
 					}
 				}else {
 					// Other vectors are filled in file order, null rows included.
@@ -230,9 +230,9 @@ public class CRObj extends common_Obj {
 		} catch(GetRmiException GRExp) {
 			// -- FILE NOT FOUND
 			sysOut(LV_DEBUG, "initFile() GetRmiException " + GRExp.nErrData );
-			if(GRExp.nErrData == 4000) {
+			if(GRExp.nErrData == RmiConObjErr.ERR_NO_FILE) {
 				// OFF_DELETE: the file is only created, never removed first.
-				createFile( 0, PATH_FILE + filename );
+				createFile( OFF_DELETE, PATH_FILE + filename );
 				result =  true;
 			}else{
 				result =  false;
@@ -270,7 +270,7 @@ public class CRObj extends common_Obj {
 	 **/
 	protected void checkNull(Object in)throws JNIException {
 		if(in == null) {
-			throw newException("checkNull() No Data", 5300);
+			throw newException("checkNull() No Data", RmiConObjErr.ERR_DATA_NULL);
 		}
 	}
 
@@ -317,10 +317,10 @@ public class CRObj extends common_Obj {
 				rangeFlg = checkRange(str_length, MIN_LEN_PASS, MAX_LEN_PASS);
 			break;
 			default :
-			throw newException("checkString() kind :" + kind, 2005);
+			throw newException("checkString() kind :" + kind, RmiObjUtility.NO_ERROR_CODE);
 		}
 		if(! rangeFlg ) {
-			throw newException("checkString() kind :" + kind, 3002);
+			throw newException("checkString() kind :" + kind, RmiObjImpl.SET_LENGTH_OVERFLOW);
 		}
 	}
 
@@ -478,7 +478,7 @@ public class CRObj extends common_Obj {
 		result.noticeURL = (String)list.get(POSITION_URL);
 		result.userID = (String)list.get(POSITION_USER_ID);
 		result.password = (String)list.get(POSITION_PASSWORD);
-		result.effective = ((String)list.get(POSITION_EFFECTIVE)).equals("1") ? true : false;
+		result.effective = ((String)list.get(POSITION_EFFECTIVE)).equals(ON) ? true : false;
 
 		int noticeInfoLen = TYPES.length;
 		CRNoticeInfo noticeInfo[] = new CRNoticeInfo[noticeInfoLen];
@@ -487,7 +487,7 @@ public class CRObj extends common_Obj {
 			noticeInfo[cnt] = new CRNoticeInfo();
 			noticeInfo[cnt].type = TYPES[cnt];
 			String str = ((String)list.get(TYPES_POS[cnt]));
-			noticeInfo[cnt].validity = str.equals("1") ? true : false;
+			noticeInfo[cnt].validity = str.equals(ON) ? true : false;
 		}
 		result.noticeInfo = noticeInfo;
 		return result;
@@ -575,7 +575,7 @@ public class CRObj extends common_Obj {
 			try{
 				if(! makeFile(len, vector, filename)) {
 					// -- write error file
-					throw newException("makeFileRetryer() FileAccessError Dummy", 4001);
+					throw newException("makeFileRetryer() FileAccessError Dummy", RmiConObjErr.ERR_FILE_ACCESS);
 				}
 				isOK = true;
 				break;
@@ -586,12 +586,12 @@ public class CRObj extends common_Obj {
 					}catch(Exception sle) {
 					}
 				}else {
-					throw newException( "makeFileRetryer() FileAccessError", 4001 );
+					throw newException( "makeFileRetryer() FileAccessError", RmiConObjErr.ERR_FILE_ACCESS );
 				}
 			}
 		}
 		if( !isOK ) {
-			throw newException("makeFileRetryer() FileAccessError", 4001 );
+			throw newException("makeFileRetryer() FileAccessError", RmiConObjErr.ERR_FILE_ACCESS );
 		}
 	}
 
@@ -604,7 +604,7 @@ public class CRObj extends common_Obj {
 		sysOut(LV_DETAIL, "makeFile() vector: " + vector );
 		boolean result = false;
 		try {
-			createFile(1, PATH_FILE + filename);
+			createFile(ON_DELETE, PATH_FILE + filename);
 
 			String LN_SEP = StringControl.LN_SEP;
 			RmiConObjOutFile out = new RmiConObjOutFile(PATH_FILE + filename);
@@ -662,13 +662,13 @@ public class CRObj extends common_Obj {
 			ArrayList list = (ArrayList)vector.get(cnt);
 			if((list != null) && (entryID == Integer.parseInt((String)list.get(POSITION_ID)))) {
 				entry_check = true;
-				list.set(POSITION_EFFECTIVE, (in.effective ? "1" : "0"));
+				list.set(POSITION_EFFECTIVE, (in.effective ? ON : OFF));
 				vector.set( in.entryID, list);
 				break;
 			}
 		}
 		if(! entry_check) {
-			throw newException("setEffetive() entryID : " + entryID, 5301);
+			throw newException("setEffetive() entryID : " + entryID, RmiConObjErr.ERR_URL_NO_ENTRY);
 		}
 		return vector;
 	};
@@ -725,10 +725,9 @@ public class CRObj extends common_Obj {
 			int noticeInfosLen = noticeInfos.length;
 
 			// TYPECHECK
-			int TYPESLen = TYPES.length;
 			// Types not listed in TYPES are ignored; if a type appears twice in the input, the
 			// first occurrence wins.
-			for( int cnt=0; cnt < TYPESLen; cnt++) {
+			for( int cnt=0; cnt < TYPES.length; cnt++) {
 				if( createFlg ) {
 					list.set(TYPES_POS[cnt], ON);
 				}
@@ -736,8 +735,7 @@ public class CRObj extends common_Obj {
 					CRNoticeInfo info = noticeInfos[cnt2];
 					checkNull(info);
 					if(TYPES[cnt].equals(info.type)) {
-						String str = info.validity ? "1" : "0";
-						list.set(TYPES_POS[cnt], str);
+						list.set(TYPES_POS[cnt], info.validity ? ON : OFF);
 						break;
 					}
 				}
@@ -774,7 +772,7 @@ public class CRObj extends common_Obj {
 				}
 			}
 			if(! entry_check) {
-				throw newException("setURLDelete() entryID : " + ID, 5301);
+				throw newException("setURLDelete() entryID : " + ID, RmiConObjErr.ERR_URL_NO_ENTRY);
 			}
 		}
 		return vector;
@@ -818,9 +816,9 @@ public class CRObj extends common_Obj {
 				fout = new FileOutputStream((PATH_DIFF + filename).replace('\\', File.separatorChar));
 				fout.write(data);
 			}catch(FileNotFoundException fnf) {
-				throw newException("backupFile() :" +filename, 2005);
+				throw newException("backupFile() :" +filename, RmiObjUtility.NO_ERROR_CODE);
 			}catch(IOException ioe) {
-				throw newException("backupFile() :" +filename, 4001);
+				throw newException("backupFile() :" +filename, RmiConObjErr.ERR_FILE_ACCESS);
 			}finally {
 				try{
 					if(fis != null) {
@@ -849,7 +847,7 @@ public class CRObj extends common_Obj {
 			// 2005.
 			Runtime.getRuntime().exec(SVP_DUAL_EXE);
 		}catch(IOException ioe) {
-			throw newException("execSvpDual() :process execute failed", 2005);
+			throw newException("execSvpDual() :process execute failed", RmiObjUtility.NO_ERROR_CODE);
 		}
 	}
 
@@ -881,9 +879,8 @@ public class CRObj extends common_Obj {
 		// With ON_DELETE an existing file is removed first. With OFF_DELETE an existing file makes
 		// createNewFile return false, so all four tries fail without sleeping and 4001 is thrown.
 		// Sleeps only follow an IOException.
-		int cntMax = RETRY_TO_FILE + 1;
 		boolean isOK = false;
-		for( int cnt=0; cnt < cntMax; cnt++ ) {
+		for( int cnt=0; cnt < RETRY_TO_FILE + 1; cnt++ ) {
 			try{
 				File file = new File(path.replace('\\', File.separatorChar));
 				if(deleteFlg == ON_DELETE) {
@@ -901,12 +898,12 @@ public class CRObj extends common_Obj {
 					}catch(Exception sle) {
 					}
 				}else {
-					throw newException("createFile() FileAccessError", 4001);
+					throw newException("createFile() FileAccessError", RmiConObjErr.ERR_FILE_ACCESS);
 				}
 			}
 		}
 		if( !isOK ) {
-			throw newException("createFile() FileAccessError", 4001);
+			throw newException("createFile() FileAccessError", RmiConObjErr.ERR_FILE_ACCESS);
 		}
 	}
 
@@ -928,10 +925,10 @@ public class CRObj extends common_Obj {
 	 * 1.(S)		newException
 	 *-----------------------------------------------------------------
 	 * PARAMETERS         : String fn : message	(I)
-	 *                      int cd : error code (I)
+	 *                      int nErrData : error code (I)
 	 *-----------------------------------------------------------------
 	 **/
-	protected JNIException newException( String fn, int cd ){
-		return new JNIException(fn, 1, cd);
+	protected JNIException newException( String fn, int nErrData ){
+		return new JNIException(fn, 1, nErrData);
 	}
 }

@@ -63,14 +63,14 @@ public class DGDObj extends common_Obj implements Serializable {
 		return returnData;
 	}
 
-	public DGDgetGuardFile getGuardFile( String str ) throws SANRmiException {
+	public DGDgetGuardFile getGuardFile( String strFileName ) throws SANRmiException {
 		DGDgetGuardFile returnData = new DGDgetGuardFile();
 		String FUNCTION = FUN_GUARD_FILE;
 
 		preProc( FUNCTION );
 		try{
 			run(FUNCTION);
-			returnData = c.getGuardFile(str, getRegName());
+			returnData = c.getGuardFile(strFileName, getRegName());
 			runEnd(FUNCTION);
 		}catch( JNIException je ){
 			errSAN(FUNCTION,je);

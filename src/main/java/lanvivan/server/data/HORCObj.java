@@ -406,14 +406,14 @@ public class HORCObj extends common_Obj implements Serializable {
 		//RMCPgetUsageMonitorEx
 		RMCPgetUsageMonitorEx getRmcpUsageMonitorEx(
 
-			int nArg1,
-			int nArg2,
-			int nArg3,
-			int nArg4,
-			int nArg5,
-			int nArg6,
-			int nArg7,
-			int nArg8
+			int nMirrorGroup,
+			int nDFXGroup,
+			int nSINGLE_ALL,
+			int nTC_TCR,
+			int nUR_URR,
+			int nQS,
+			int nSINGLE_PAIR,
+			int nExportGroup
 		)throws SANRmiException{
 			RMCPgetUsageMonitorEx returnData = new RMCPgetUsageMonitorEx();
 				String FUNCTION = HORCObj.FUN_USA_M_EX;
@@ -424,7 +424,7 @@ public class HORCObj extends common_Obj implements Serializable {
 					run(FUNCTION);
 					// The eight ints go to the native call in declaration order. Reordering the
 					// parameters here silently changes their meaning.
-					returnData = c.getRmcpUsageMonitorEx(getRegName(),nArg1,nArg2,nArg3,nArg4,nArg5,nArg6,nArg7,nArg8);
+					returnData = c.getRmcpUsageMonitorEx(getRegName(),nMirrorGroup,nDFXGroup,nSINGLE_ALL,nTC_TCR,nUR_URR,nQS,nSINGLE_PAIR,nExportGroup);
 					runEnd(FUNCTION);
 
 				}catch( JNIException je ){
@@ -442,7 +442,7 @@ public class HORCObj extends common_Obj implements Serializable {
 		}
 
 		//RMCPgetHistoryProgress
-		RMCPgetHistoryProgress getRmcpHistoryProgress(int nArg1,int nArg2)throws SANRmiException{
+		RMCPgetHistoryProgress getRmcpHistoryProgress(int nMirrorGroup,int nGroupNo)throws SANRmiException{
 			RMCPgetHistoryProgress returnData = new RMCPgetHistoryProgress();
 				String FUNCTION = HORCObj.FUN_HISTORY_P;
 
@@ -450,7 +450,7 @@ public class HORCObj extends common_Obj implements Serializable {
 
 			try{
 					run(FUNCTION);
-					returnData = c.getRmcpHistoryProgress(getRegName(),nArg1,nArg2);
+					returnData = c.getRmcpHistoryProgress(getRegName(),nMirrorGroup,nGroupNo);
 					runEnd(FUNCTION);
 
 				}catch( JNIException je ){
@@ -468,7 +468,7 @@ public class HORCObj extends common_Obj implements Serializable {
 		}
 
 		//RMCPgetHistoryLog
-		RMCPgetHistoryLog getRmcpHistoryLog(int nArg1,int nArg2,int nArg3)throws SANRmiException{
+		RMCPgetHistoryLog getRmcpHistoryLog(int nFlag,int nMirrorGroup,int nGroupNo)throws SANRmiException{
 			RMCPgetHistoryLog returnData = new RMCPgetHistoryLog();
 				String FUNCTION = HORCObj.FUN_HISTORY_L;
 
@@ -476,7 +476,7 @@ public class HORCObj extends common_Obj implements Serializable {
 
 				try{
 					run(FUNCTION);
-					returnData = c.getRmcpHistoryLog(getRegName(),nArg1,nArg2,nArg3);
+					returnData = c.getRmcpHistoryLog(getRegName(),nFlag,nMirrorGroup,nGroupNo);
 					runEnd(FUNCTION);
 
 				}catch( JNIException je ){

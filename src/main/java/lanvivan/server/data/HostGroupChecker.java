@@ -18,7 +18,7 @@ public class HostGroupChecker implements TraitHostGroup {
 	public boolean checkID(int nID) throws JNIException {
 		// Both bounds are exclusive, so 1 to 126 pass and 0 and 127 fail. A bad ID returns false
 		// instead of throwing.
-		return (0 < nID) && (nID < 127);
+		return (ID_MIN < nID) && (nID < ID_MAX);
 	}
 
 	/**
@@ -35,8 +35,8 @@ public class HostGroupChecker implements TraitHostGroup {
 	public boolean checkNickName(String strNickName) throws JNIException {
 		// Null, or more than 8 characters, throws. Exactly 8 characters passes.
 		if(strNickName == null
-			|| strNickName.length() > 8)
-			throw new JNIException(1, 3002);
+			|| strNickName.length() > NICKNAME_MAX)
+			throw new JNIException(1, RmiObjImpl.SET_LENGTH_OVERFLOW);
 		
 		return true;
 	}
@@ -66,8 +66,8 @@ public class HostGroupChecker implements TraitHostGroup {
 		// The limit is 31 characters: 31 passes and 32 throws. The error codes match
 		// checkNickName.
 		if(strDisplayName == null
-			|| strDisplayName.length() > 31)
-			throw new JNIException(1, 3002);
+			|| strDisplayName.length() > DISPLAY_MAX)
+			throw new JNIException(1, RmiObjImpl.SET_LENGTH_OVERFLOW);
 		
 		return true;
 	}

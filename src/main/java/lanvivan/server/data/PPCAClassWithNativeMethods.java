@@ -58,9 +58,9 @@ public class PPCAClassWithNativeMethods {
      */
     public native PPCgetNonPortSetPPCExistenceInfo getNonPortSetPPCExistenceInfo(String strPortSetName) throws JNIException;
     /**
-     * The last argument is the user name the caller forwards, not the reg name.
+     * The last argument is the registered name (reg) the caller passes.
      */
-    public native PPCgetOthersWWNPeriodAbility[] getOthersWWNPeriodAbility(String strStartDate, String strStartTime, String strEndDate, String strEndTime, int nKind, int[] nPortID, String sUser) throws JNIException;
+    public native PPCgetOthersWWNPeriodAbility[] getOthersWWNPeriodAbility(String strStartDate, String strStartTime, String strEndDate, String strEndTime, int nKind, int[] nPortID, String reg) throws JNIException;
     /**
      * Sends the whole batch of PPC set codes; used by SetPPCThread.
      */

@@ -97,8 +97,8 @@ public class PPCObj extends common_Obj implements Serializable{
 	 * Each instance owns its own native wrapper and WWN checker; neither is shared between
 	 * instances.
 	 */
-	public PPCObj(RmiObjImpl regInfo) {
-		super(regInfo);
+	public PPCObj(RmiObjImpl rmiImpl) {
+		super(rmiImpl);
 		 this.nativeMethods = new PPCAClassWithNativeMethods();
 		 this.wwnChecker = new WWNChecker();
 	}
@@ -108,7 +108,7 @@ public class PPCObj extends common_Obj implements Serializable{
 	 * into one PPCWWNData per entry.
 	 */
 	private PPCWWNData[] getWWNData(byte[][] bWWN) throws JNIException {
-		PPCWWNData[] bRet = null;
+		PPCWWNData[] wwnData = null;
 		try {
 			// Exactly 8 rows are required, one per WWN byte. The row count is not the number of
 			// WWNs.
@@ -117,25 +117,25 @@ public class PPCObj extends common_Obj implements Serializable{
 			// Only row 0 sets the entry count. A later row shorter than row 0 throws
 			// ArrayIndexOutOfBoundsException, which the catch below turns into code 5813. Extra
 			// columns in a longer row are ignored. Rows of length zero yield an empty result.
-			bRet = new PPCWWNData[bWWN[0].length];
+			wwnData = new PPCWWNData[bWWN[0].length];
 			// Entries are independent of each other, so the backward loop order does not change
 			// the result.
-			for (int i=bRet.length-1; i >=0; i--){
-				bRet[i] = new PPCWWNData();
-				bRet[i].bWWN = new byte[WWN_LENGTH];
+			for (int i=wwnData.length-1; i >=0; i--){
+				wwnData[i] = new PPCWWNData();
+				wwnData[i].bWWN = new byte[WWN_LENGTH];
 				for (int j=0; j<WWN_LENGTH; j++){
 					// Transposes the column-major input: entry i takes byte j from row j. Example:
 					// 8 rows of length 3 give 3 entries, and entry 2 byte 5 comes from bWWN[5][2].
 					// Each entry gets its own new 8-byte array, so later writes to bWWN do not
 					// reach the result.
-					bRet[i].bWWN[j] = bWWN[j][i];
+					wwnData[i].bWWN[j] = bWWN[j][i];
 				}
 			}
 		} catch (RuntimeException e){
 			e.printStackTrace(System.out);
 			throw new JNIException(1,5813);
 		}
-		return bRet;
+		return wwnData;
 	}
 
 	void checkGroupNameLength(String strPPCGroupName []) throws JNIException
@@ -149,7 +149,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		}
 		catch(NullPointerException e)
 		{
-			throw new JNIException(1,3002);
+			throw new JNIException(1,RmiObjImpl.SET_LENGTH_OVERFLOW);
 		}
 	}
 
@@ -161,12 +161,12 @@ public class PPCObj extends common_Obj implements Serializable{
 			// units, not bytes. An empty name passes.
 			if(strPPCGroupName.length() > (GROUP_NAME_LENGTH))
 			{
-				throw new JNIException(1,3002);
+				throw new JNIException(1,RmiObjImpl.SET_LENGTH_OVERFLOW);
 			}
 		}
 		catch(NullPointerException e)
 		{
-			throw new JNIException(1,3002);
+			throw new JNIException(1,RmiObjImpl.SET_LENGTH_OVERFLOW);
 		}
 	}
 
@@ -393,7 +393,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndDate,
 		String strEndTime,
 		int nPortID,
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetPortWWNAbility[] np =
@@ -435,7 +435,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		int nPortID,
 		int nKind,
 		byte wwn[][],
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCWWNData[] wwns = null;
@@ -484,7 +484,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strStartTime,
 		int nGCMKind,
 		byte wwn[][],
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCWWNData[] wwns = null;
@@ -530,7 +530,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndTime,
 		int nPortID,
 		int nLunID,
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetHostGroupLUNAbility[] np =
@@ -574,7 +574,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		int nLunID,
 		int nKind,
 		int nLDEV[],
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetDivideLUPeriodAbility[] np =
@@ -620,7 +620,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		int nLunID,
 		int nKind,
 		int nLDEV[],
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetDivideLUPeriodAbilityDetail[] np =
@@ -663,7 +663,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		int nPortID,
 		int nLunID,
 		int nLDEV[],
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetDivideLUTimeAbility[] np =
@@ -701,7 +701,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		int nPortID,
 		int nLunID,
 		int nLDEV[],
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetDivideLUTimeAbilityDetail[] np =
@@ -738,7 +738,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strStartTime,
 		String strEndDate,
 		String strEndTime,
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetAllPPCGroupAbility[] np =
@@ -776,7 +776,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strStartTime,
 		String strEndDate,
 		String strEndTime,
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetNonPPCGroupTotalAbility np =
@@ -816,7 +816,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndTime,
 		int nKind,
 		String strPPCGroupName[],
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetDividePPCGroupPeriodAbility[] np =
@@ -858,7 +858,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strStartDate,
 		String strStartTime,
 		String strPPCGroupName[],
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetDividePPCGroupTimeAbility[] np =
@@ -895,7 +895,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndDate,
 		String strEndTime,
 		String strPPCGroupName,
-		String sUser
+		String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetPPCGroupWWNAbility[] np =
@@ -938,7 +938,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		int nKind,
 		String strPPCGroupName,
 		byte wwn[][],
-		String sUser
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCWWNData[] wwns = null;
@@ -987,7 +987,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strStartTime,
 		String strPPCGroupName,
 		byte wwn[][],
-		String sUser
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCWWNData[] wwns = null;
@@ -1030,7 +1030,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strStartTime,
 		String strEndDate,
 		String strEndTime,
-		String sUser
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetAllParityGroupAbility[] np =
@@ -1069,8 +1069,8 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndDate,
 		String strEndTime,
 		int nKind,
-		PPCParityGroup strParityGroup[],
-		String sUser
+		PPCParityGroup parityGroup[],
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetDividePGPeriodAbility[] np =
@@ -1093,7 +1093,7 @@ public class PPCObj extends common_Obj implements Serializable{
 				strEndDate,
 				strEndTime,
 				nKind,
-				strParityGroup,
+				parityGroup,
 				getRegName());
 			runEnd(tfun);
 		}
@@ -1111,8 +1111,8 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndDate,
 		String strEndTime,
 		int nKind,
-		PPCParityGroup strParityGroup[],
-		String sUser
+		PPCParityGroup parityGroup[],
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetDividePGPeriodAbilityDetail[] np =
@@ -1135,7 +1135,7 @@ public class PPCObj extends common_Obj implements Serializable{
 				strEndDate,
 				strEndTime,
 				nKind,
-				strParityGroup,
+				parityGroup,
 				getRegName());
 			runEnd(tfun);
 		}
@@ -1150,8 +1150,8 @@ public class PPCObj extends common_Obj implements Serializable{
 	PPCgetDividePGTimeAbility[] getDividePGTimeAbility(
 		String strStartDate,
 		String strStartTime,
-		PPCParityGroup strParityGroup[],
-		String sUser
+		PPCParityGroup parityGroup[],
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetDividePGTimeAbility[] np =
@@ -1169,7 +1169,7 @@ public class PPCObj extends common_Obj implements Serializable{
 			np = nativeMethods.getDividePGTimeAbility(
 				strStartDate,
 				strStartTime,
-				strParityGroup,
+				parityGroup,
 				getRegName());
 			runEnd(tfun);
 		}
@@ -1184,8 +1184,8 @@ public class PPCObj extends common_Obj implements Serializable{
 	PPCgetDividePGTimeAbilityDetail[] getDividePGTimeAbilityDetail(
 		String strStartDate,
 		String strStartTime,
-		PPCParityGroup strParityGroup[],
-		String sUser
+		PPCParityGroup parityGroup[],
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetDividePGTimeAbilityDetail[] np =
@@ -1203,7 +1203,7 @@ public class PPCObj extends common_Obj implements Serializable{
 			np = nativeMethods.getDividePGTimeAbilityDetail(
 				strStartDate,
 				strStartTime,
-				strParityGroup,
+				parityGroup,
 				getRegName());
 			runEnd(tfun);
 		}
@@ -1222,7 +1222,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndTime,
 		int nSSID,
 		int nPGID,
-		String sUser
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetParityGroupAllLDEVAbility[] np =
@@ -1263,8 +1263,8 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndDate,
 		String strEndTime,
 		int nKind,
-		PPCCULDEV nLDEV[],
-		String sUser
+		PPCCULDEV CULDEVinfo[],
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetDivideLDEVPeriodAbility[] np =
@@ -1287,7 +1287,7 @@ public class PPCObj extends common_Obj implements Serializable{
 				strEndDate,
 				strEndTime,
 				nKind,
-				nLDEV,
+				CULDEVinfo,
 				getRegName());
 			runEnd(tfun);
 		}
@@ -1305,8 +1305,8 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndDate,
 		String strEndTime,
 		int nKind,
-		PPCCULDEV nLDEV[],
-		String sUser
+		PPCCULDEV CULDEVinfo[],
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetDivideLDEVPeriodAbilityDetail[] np =
@@ -1329,7 +1329,7 @@ public class PPCObj extends common_Obj implements Serializable{
 				strEndDate,
 				strEndTime,
 				nKind,
-				nLDEV,
+				CULDEVinfo,
 				getRegName());
 			runEnd(tfun);
 		}
@@ -1344,8 +1344,8 @@ public class PPCObj extends common_Obj implements Serializable{
 	PPCgetDivideLDEVTimeAbility[] getDivideLDEVTimeAbility(
 		String strStartDate,
 		String strStartTime,
-		PPCCULDEV nLDEV[],
-		String sUser
+		PPCCULDEV CULDEVinfo[],
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetDivideLDEVTimeAbility[] np =
@@ -1363,7 +1363,7 @@ public class PPCObj extends common_Obj implements Serializable{
 			np = nativeMethods.getDivideLDEVTimeAbility(
 				strStartDate,
 				strStartTime,
-				nLDEV,
+				CULDEVinfo,
 				getRegName());
 			runEnd(tfun);
 		}
@@ -1378,8 +1378,8 @@ public class PPCObj extends common_Obj implements Serializable{
 	PPCgetDivideLDEVTimeAbilityDetail[] getDivideLDEVTimeAbilityDetail(
 		String strStartDate,
 		String strStartTime,
-		PPCCULDEV nLDEV[],
-		String sUser
+		PPCCULDEV CULDEVinfo[],
+		String strRegBindName
 	) throws SANRmiException
 	{
 		PPCgetDivideLDEVTimeAbilityDetail[] np =
@@ -1397,7 +1397,7 @@ public class PPCObj extends common_Obj implements Serializable{
 			np = nativeMethods.getDivideLDEVTimeAbilityDetail(
 				strStartDate,
 				strStartTime,
-				nLDEV,
+				CULDEVinfo,
 				getRegName());
 			runEnd(tfun);
 		}
@@ -1409,7 +1409,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		return np;
 	}
 
-	PPCgetPortPriorityInfo[] getPortPriorityInfo(String sUser) throws SANRmiException
+	PPCgetPortPriorityInfo[] getPortPriorityInfo(String strRegBindName) throws SANRmiException
 	{
 		PPCgetPortPriorityInfo[] np =
 				new PPCgetPortPriorityInfo[0];
@@ -1430,7 +1430,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		return np;
 	}
 
-	PPCgetPPCGroupInfo[] getPPCGroupInfo(String sUser) throws SANRmiException
+	PPCgetPPCGroupInfo[] getPPCGroupInfo(String strRegBindName) throws SANRmiException
 	{
 		PPCgetPPCGroupInfo[] np =
 				new PPCgetPPCGroupInfo[0];
@@ -1452,7 +1452,7 @@ public class PPCObj extends common_Obj implements Serializable{
 	}
 
 	PPCgetPPCGroupWWNInfo[] getPPCGroupWWNInfo(
-		String strPPCGroupName,String sUser) throws SANRmiException
+		String strPPCGroupName,String strRegBindName) throws SANRmiException
 	{
 		PPCgetPPCGroupWWNInfo[] np =
 				new PPCgetPPCGroupWWNInfo[0];
@@ -1477,7 +1477,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		return np;
 	}
 
-	PPCgetAllPPCGroupWWNInfo[] getAllPPCGroupWWNInfo(String sUser) throws SANRmiException	{
+	PPCgetAllPPCGroupWWNInfo[] getAllPPCGroupWWNInfo(String strRegBindName) throws SANRmiException	{
 		String tfun = FUN_ALLWWN;
 		// Here preProc runs before the result array is created. It is still outside the try, so a
 		// failure in preProc skips postProc.
@@ -1518,7 +1518,7 @@ public class PPCObj extends common_Obj implements Serializable{
 	}
 
 	PPCgetPortWWNInfo[] getPortWWNInfo(
-		int nPortID, String sUser) throws SANRmiException
+		int nPortID, String strRegBindName) throws SANRmiException
 	{
 		PPCgetPortWWNInfo[] np = new PPCgetPortWWNInfo[0];
 		String tfun = FUN_PRT_WWN;
@@ -1538,7 +1538,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		return np;
 	}
 
-	PPCgetAllPortWWNInfo[] getAllPortWWNInfo(String sUser)	throws SANRmiException
+	PPCgetAllPortWWNInfo[] getAllPortWWNInfo(String strRegBindName)	throws SANRmiException
 	{
 		String tfun = FUN_ALLPRT_WWN;
 		preProc(tfun);
@@ -1575,7 +1575,7 @@ public class PPCObj extends common_Obj implements Serializable{
 	public PPCgetNonPPCGroupPeriodAbility getNonPPCGroupPeriodAbility(
 			String strStartDate,String strStartTime,
 			String strEndDate,String strEndTime,
-			int nKind, String sUser)
+			int nKind, String strRegBindName)
 		throws SANRmiException
 	{
 		PPCgetNonPPCGroupPeriodAbility np =
@@ -1605,7 +1605,7 @@ public class PPCObj extends common_Obj implements Serializable{
 	}
 
 	PPCgetNonPPCGroupTimeAbility getNonPPCGroupTimeAbility(
-			String strStartDate,String strStartTime, String sUser)
+			String strStartDate,String strStartTime, String strRegBindName)
 		throws SANRmiException
 	{
 		PPCgetNonPPCGroupTimeAbility np = new PPCgetNonPPCGroupTimeAbility();
@@ -1630,7 +1630,7 @@ public class PPCObj extends common_Obj implements Serializable{
 
 	PPCgetNonPPCGroupWWNAbility[] getNonPPCGroupWWNAbility(
 			String strStartDate,String strStartTime,
-			String strEndDate,String strEndTime, String sUser)
+			String strEndDate,String strEndTime, String strRegBindName)
 		throws SANRmiException
 	{
 		PPCgetNonPPCGroupWWNAbility[] np =
@@ -1662,7 +1662,7 @@ public class PPCObj extends common_Obj implements Serializable{
 	PPCgetNonPPCGroupWWNPeriodAbility[] getNonPPCGroupWWNPeriodAbility(
 			String strStartDate,String strStartTime,
 			String strEndDate,String strEndTime,
-			int nKind, byte[][] wwn, String sUser
+			int nKind, byte[][] wwn, String strRegBindName
 		) throws SANRmiException
 	{
 		PPCWWNData[] wwns = null;
@@ -1699,7 +1699,7 @@ public class PPCObj extends common_Obj implements Serializable{
 
 	public PPCgetNonPPCGroupWWNTimeAbility[] getNonPPCGroupWWNTimeAbility(
 			String strStartDate,String strStartTime,
-			byte[][] wwn, String sUser
+			byte[][] wwn, String strRegBindName
 		) throws SANRmiException
 	{
 		PPCWWNData[] wwns = null;
@@ -1732,7 +1732,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		return np;
 	}
 
-	PPCgetNonPPCGroupWWNInfo[] getNonPPCGroupWWNInfo(String sUser) throws SANRmiException	{
+	PPCgetNonPPCGroupWWNInfo[] getNonPPCGroupWWNInfo(String strRegBindName) throws SANRmiException	{
 		PPCgetNonPPCGroupWWNInfo[] np =	new PPCgetNonPPCGroupWWNInfo[0];
 		String tfun = FUN_N_WWN;
 
@@ -1751,7 +1751,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		return np;
 	}
 
-	PPCgetAllPPCGroupInfo[] getAllPPCGroupInfo(String sUser)	throws RemoteException, SANRmiException {
+	PPCgetAllPPCGroupInfo[] getAllPPCGroupInfo(String strRegBindName)	throws RemoteException, SANRmiException {
 		String tfun = FUN_APP_G;
 		preProc(tfun);
 		PPCgetAllPPCGroupInfo[] np = new PPCgetAllPPCGroupInfo[0];
@@ -1790,7 +1790,7 @@ public class PPCObj extends common_Obj implements Serializable{
 	}
 
 	PPCgetPriorityPortInfo getPriorityPortInfo(
-			int nPortID,String sUser)
+			int nPortID,String strRegBindName)
 		throws RemoteException, SANRmiException
 	{
 		PPCgetPriorityPortInfo np =
@@ -1813,7 +1813,7 @@ public class PPCObj extends common_Obj implements Serializable{
 	}
 
 	PPCgetPriorityWWNInfo getPriorityWWNInfo(
-			int nWWNPriority,String sUser)
+			int nWWNPriority,String strRegBindName)
 		throws RemoteException, SANRmiException
 	{
 		PPCgetPriorityWWNInfo np =
@@ -1835,7 +1835,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		return np;
 	}
 
-	PPCgetPPCControlInfo getPPCControlInfo(String sUser)
+	PPCgetPPCControlInfo getPPCControlInfo(String strRegBindName)
 		throws RemoteException, SANRmiException
 	{
 		PPCgetPPCControlInfo np =
@@ -1929,7 +1929,7 @@ public class PPCObj extends common_Obj implements Serializable{
 	}
 
 	PPCgetNonPortSetPPCExistenceInfo getNonPortSetPPCExistenceInfo(
-			String strPortSetName
+			String strRegBindName
 		) throws SANRmiException
 	{
 		PPCgetNonPortSetPPCExistenceInfo np =
@@ -1941,7 +1941,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		try {
 			run(tfun);
 			np = nativeMethods.getNonPortSetPPCExistenceInfo(
-				strPortSetName);
+				strRegBindName);
 			runEnd(tfun);
 		}
 		catch(JNIException e) { errSAN(tfun,e);}
@@ -1958,7 +1958,7 @@ public class PPCObj extends common_Obj implements Serializable{
 		String strEndDate,
 		String strEndTime,
 		int nKind, int nPortID[],
-		String sUser
+		String strRegBindName
 		) throws SANRmiException {
 		PPCgetOthersWWNPeriodAbility[] np =
 				new PPCgetOthersWWNPeriodAbility[0];

@@ -11,7 +11,7 @@ public class VolumeChecker implements TraitVolume {
 	*/
 	public boolean checkEmulation(String strEmu) throws JNIException {
 		if ((strEmu==null) || (strEmu.length()>EMU_MAX))
-			throw new JNIException(1, 3002);
+			throw new JNIException(1, RmiObjImpl.SET_LENGTH_OVERFLOW);
 			
 		return true;
 	}

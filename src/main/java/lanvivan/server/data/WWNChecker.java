@@ -23,7 +23,7 @@ public class WWNChecker implements TraitWWN {
 	*/
 	public boolean checkNickName(String strNick) throws JNIException {
 		if ((strNick==null) || (strNick.length()>MAX_NICKNAME))
-			throw new JNIException(1, 3002);
+			throw new JNIException(1, RmiObjImpl.SET_LENGTH_OVERFLOW);
 		return true;
 		
 	}

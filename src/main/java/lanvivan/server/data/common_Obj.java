@@ -58,7 +58,7 @@ public class common_Obj  implements Serializable
 			r.log.errorLogOut( RmiConObjPutLog.getTime(), "0", "0", 
 					new StringBuffer().append( Func ).append(" : ").append( jnie.getMessage() ).toString() );
 			
-			jnie = new JNIException( 1, 2005 );
+			jnie = new JNIException( 1, RmiObjUtility.NO_ERROR_CODE );
 		}
 		return jnie;
 	}
@@ -146,7 +146,7 @@ public class common_Obj  implements Serializable
 
 		e.printStackTrace(System.out);
 		
-		throw r.makeExp_SAN(1, 2005);
+		throw r.makeExp_SAN(1, RmiObjUtility.NO_ERROR_CODE);
 	}
 	
 	// exp() 와 동일 ( GetRmiException 받을 경우 )
@@ -167,7 +167,7 @@ public class common_Obj  implements Serializable
 	}
 	
 	public byte[] getWWN( String strWWN ) {
-		byte[] WWN = new byte[8];
+		byte[] WWN = new byte[TraitWWN.WWN_LENGTH];
 		
 		// Reads 16 hex digits, two per byte: "00FF..." gives WWN[0]=0x00 and WWN[1]=(byte)0xFF. A
 		// string shorter than 16 characters throws StringIndexOutOfBoundsException.
@@ -179,8 +179,8 @@ public class common_Obj  implements Serializable
 		return WWN;
 	}
 	
-	protected JNIException newException(String Func, int onlyErr) {
-		return new JNIException( Func, 1, onlyErr );
+	protected JNIException newException(String Func, int nErrData) {
+		return new JNIException( Func, 1, nErrData );
 	}
 
 }
