@@ -18,8 +18,8 @@ public class AddWWNExJNI extends WWNChecker {
      * failed check throws JNIException after wwnClass has already been replaced but before the
      * count is set.
      */
-    public void setWWNClass(LUNSWWNClass[] ltmp) throws JNIException {
-        wwnClass = ltmp;
+    public void setWWNClass(LUNSWWNClass[] wwnClassArray) throws JNIException {
+        wwnClass = wwnClassArray;
         int ilen = wwnClass.length;
         for(int i = (ilen -1); i >= 0; i--){
             checkNickName(strGetWWNNickName(i));

@@ -8,13 +8,10 @@ public class AllWWNPortInfo implements Serializable {
     public String strWWN;
     public String strWWNNickName;
     
-   	/**
-   	 * The third argument goes to strWWN, not to the nickname field.
-   	 */
-   	public void nSetAllSWWNData(int nPort, int nKind, String strWWN_nick, String nick) {
+   	public void nSetAllSWWNData(int nPort, int nKind, String wwn, String nick) {
 		nPortID = nPort;
 		nWWNKind = nKind;
-		strWWN = strWWN_nick;
+		strWWN = wwn;
 		strWWNNickName = nick;
 	}
 }

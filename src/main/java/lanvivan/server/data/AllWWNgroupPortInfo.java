@@ -10,9 +10,9 @@ public class AllWWNgroupPortInfo implements Serializable {
    	/**
    	 * Same method name as in AllWWNPortInfo; the member array is kept by reference.
    	 */
-   	public void nSetAllSWWNData(int nPort, String strWWN_nick, AllLUNgroupedWWNList grWWN_list[]) {
+   	public void nSetAllSWWNData(int nPort, String strWWNgroup_nick, AllLUNgroupedWWNList grWWN_list[]) {
 		nPortID = nPort;
-		strWWNgroupNickName = strWWN_nick;
+		strWWNgroupNickName = strWWNgroup_nick;
 		groupedWWNList = grWWN_list;
 	}
 }

@@ -90,7 +90,7 @@ public class SetCommitThread extends Thread {
 			e.printStackTrace(System.out);
 			rmiobjimpl._endLog(String.valueOf(e.getMessage()));
 			rmiobjimpl.nErrCode = 1;
-			rmiobjimpl.nErrData = 2005;
+			rmiobjimpl.nErrData = RmiObjImpl.NO_ERROR_CODE;
 		}finally{
 			rmiobjimpl.bSetCommitFlag = false;
 		}

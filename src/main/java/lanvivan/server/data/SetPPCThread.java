@@ -192,8 +192,7 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 							// JNIException from it jumps straight to the catch below, so setCommit
 							// is never reached. Removing these log loops would also remove the WWN
 							// checks.
-							String strBtoS = btos(SetPPCPriorityWWNOneControl.ppcPriorityWWNControl[i].bWWN);
-							System.out.println("  WWN                  = " + strBtoS);
+							System.out.println("  WWN                  = " + btos(SetPPCPriorityWWNOneControl.ppcPriorityWWNControl[i].bWWN));
 							System.out.println("  PriorityMode         = " + SetPPCPriorityWWNOneControl.ppcPriorityWWNControl[i].nPriorityMode);
 							System.out.println("  PPCControlMode       = " + SetPPCPriorityWWNOneControl.ppcPriorityWWNControl[i].nPPCControlMode);
 							System.out.println("  NonPriorityWWNupper  = " + SetPPCPriorityWWNOneControl.ppcPriorityWWNControl[i].nNonPriorityWWNupper);
@@ -271,11 +270,11 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 				{
 					SetPPCGroupEntry SetPPCGroupEntry = (SetPPCGroupEntry)setObj;										// SetPPCGroupEntry取得
 					int nPPCGroupNum = SetPPCGroupEntry.ppcGroupEntry.length;
-					int nWWNNum2     = 0;
+					int nTotalWWNNum = 0;
 
-					// nWWNNum2 totals the WWNs across all groups for the per-WWN term of nSetSize.
+					// nTotalWWNNum totals the WWNs across all groups for the per-WWN term of nSetSize.
 					for( nLoopCnt2 = 0; nLoopCnt2 < nPPCGroupNum; nLoopCnt2++ ) {
-						nWWNNum2 =  nWWNNum2 + SetPPCGroupEntry.ppcGroupEntry[nLoopCnt2].ppcDataClass.length;
+						nTotalWWNNum =  nTotalWWNNum + SetPPCGroupEntry.ppcGroupEntry[nLoopCnt2].ppcDataClass.length;
 					}
 
 					sb.append("\nSetPPCGroupEntry Start");
@@ -297,8 +296,8 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 
 							// When nGetWWNNum(i) is 0 the WWN loop is skipped, so btos and its WWN
 							// check are not run for this group.
-							int nWWNNum3 = SetPPCGroupEntry.nGetWWNNum(i);
-							if( nWWNNum3 != 0 ){
+							int nGroupWWNNum = SetPPCGroupEntry.nGetWWNNum(i);
+							if( nGroupWWNNum != 0 ){
 								sb.append("\n   WWN Num            = ");
 								sb.append(PPCsetPPCGroupEntry.ppcDataClass.length);
 								for(int j = 0; j < PPCsetPPCGroupEntry.ppcDataClass.length; j++ ) {
@@ -315,17 +314,17 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 					setCode[nLoopCnt] = 0x11110003;
 					// 20 + 36 per group + 12 per WWN across all groups; 2 groups holding 3 WWNs in
 					// total give 20 + 72 + 36 = 128.
-					nSetSize = nSetSize + 4*5 + (4*9)*nPPCGroupNum + nWWNNum2*(4*3);			// getSize格納
+					nSetSize = nSetSize + 4*5 + (4*9)*nPPCGroupNum + nTotalWWNNum*(4*3);			// getSize格納
 				}
 
 				if(setObj instanceof SetPPCGroupAddWWN)
 				{
 					SetPPCGroupAddWWN SetPPCGroupAddWWN = (SetPPCGroupAddWWN)setObj;									// SetPPCGroupAddWWN取得
 					int nPPCGroupNum = SetPPCGroupAddWWN.ppcGroupAddWWN.length;
-					int nWWNNum2     = 0;
+					int nTotalWWNNum = 0;
 
 					for( nLoopCnt2 = 0; nLoopCnt2 < nPPCGroupNum; nLoopCnt2++ ) {
-						nWWNNum2 =  nWWNNum2 + SetPPCGroupAddWWN.ppcGroupAddWWN[nLoopCnt2].ppcDataClass.length;
+						nTotalWWNNum =  nTotalWWNNum + SetPPCGroupAddWWN.ppcGroupAddWWN[nLoopCnt2].ppcDataClass.length;
 					}
 
 					sb.append("\nSetPPCGroupAddWWN Start");
@@ -339,8 +338,8 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 							sb.append("\n  PPCGroupNickname    = ");
 							sb.append(PPCsetPPCGroupAddWWN.strPPCGroupNickname);
 
-							int nWWNNum3 = SetPPCGroupAddWWN.nGetWWNNum(i);
-							if( nWWNNum3 != 0 ){
+							int nGroupWWNNum = SetPPCGroupAddWWN.nGetWWNNum(i);
+							if( nGroupWWNNum != 0 ){
 								sb.append("\n   WWN Num            = ");
 								sb.append(PPCsetPPCGroupAddWWN.ppcDataClass.length);
 								for(int j = 0; j < PPCsetPPCGroupAddWWN.ppcDataClass.length; j++ ) {
@@ -356,17 +355,17 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 					SetPPCGroupAddWWNList.add(SetPPCGroupAddWWN);														// リストに格納
 					setCode[nLoopCnt] = 0x11110004;
 					// Same formula as the group entry: 20 + 36 per group + 12 per WWN.
-					nSetSize = nSetSize + 4*5 + (4*9)*nPPCGroupNum + nWWNNum2*(4*3);			// getSize格納
+					nSetSize = nSetSize + 4*5 + (4*9)*nPPCGroupNum + nTotalWWNNum*(4*3);			// getSize格納
 				}
 
 				if(setObj instanceof SetPPCGroupDeleteWWN)
 				{
 					SetPPCGroupDeleteWWN SetPPCGroupDeleteWWN = (SetPPCGroupDeleteWWN)setObj;							// SetPPCGroupDeleteWWN取得
 					int nPPCGroupNum = SetPPCGroupDeleteWWN.ppcGroupDeleteWWN.length;
-					int nWWNNum2     = 0;
+					int nTotalWWNNum = 0;
 
 					for( nLoopCnt2 = 0; nLoopCnt2 < nPPCGroupNum; nLoopCnt2++ ) {
-						nWWNNum2 =  nWWNNum2 + SetPPCGroupDeleteWWN.ppcGroupDeleteWWN[nLoopCnt2].ppcDataClass.length;
+						nTotalWWNNum =  nTotalWWNNum + SetPPCGroupDeleteWWN.ppcGroupDeleteWWN[nLoopCnt2].ppcDataClass.length;
 					}
 
 					sb.append("\nSetPPCGroupDeleteWWN Start");
@@ -380,11 +379,11 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 							sb.append("\n  PPCGroupNickname    = ");
 							sb.append(PPCsetPPCGroupDeleteWWN.strPPCGroupNickname);
 
-							int nWWNNum3 = SetPPCGroupDeleteWWN.nGetWWNNum(i);
-							if( nWWNNum3 != 0 ){
+							int nGroupWWNNum = SetPPCGroupDeleteWWN.nGetWWNNum(i);
+							if( nGroupWWNNum != 0 ){
 								sb.append("\n   WWN Num            = ");
-								sb.append(nWWNNum3);
-								for(int j = 0; j < nWWNNum3; j++ ) {
+								sb.append(nGroupWWNNum);
+								for(int j = 0; j < nGroupWWNNum; j++ ) {
 									String strBWWNtoS  = btos(PPCsetPPCGroupDeleteWWN.ppcDataClass[j].bWWN);
 									sb.append("\n       WWN            = ");
 									sb.append(strBWWNtoS);
@@ -397,7 +396,7 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 					SetPPCGroupDeleteWWNList.add(SetPPCGroupDeleteWWN);													// リストに格納
 					setCode[nLoopCnt] = 0x11110005;
 					// Same formula as the group entry: 20 + 36 per group + 12 per WWN.
-					nSetSize = nSetSize + 4*5 + (4*9)*nPPCGroupNum + nWWNNum2*(4*3);			// getSize格納
+					nSetSize = nSetSize + 4*5 + (4*9)*nPPCGroupNum + nTotalWWNNum*(4*3);			// getSize格納
 				}
 
 				if(setObj instanceof SetPPCGroupDelete)
@@ -483,8 +482,8 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 							sb.append("\n  PriorityMode  = ");
 							sb.append(PPCsetWWNRegistEntry.nPriorityMode);
 
-							int nPortNum2 = SetPPCWWNRegistEntry.nGetPortNum(i);
-							if( nPortNum2 != 0 ){
+							int nEntryPortNum = SetPPCWWNRegistEntry.nGetPortNum(i);
+							if( nEntryPortNum != 0 ){
 								sb.append("\n  Port Num      = ");
 								sb.append(PPCsetWWNRegistEntry.ppcDataClass.length);
 								for(int j = 0; j < PPCsetWWNRegistEntry.ppcDataClass.length; j++ ) {
@@ -526,8 +525,8 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 							sb.append("\n  WWN           = ");
 							sb.append(strBWWNtoS);
 
-							int nPortNum2 = SetPPCWWNRegistDelete.nGetPortNum(i);
-							if( nPortNum2 != 0 ){
+							int nEntryPortNum = SetPPCWWNRegistDelete.nGetPortNum(i);
+							if( nEntryPortNum != 0 ){
 								sb.append("\n   Port Num     = ");
 								sb.append(SetPPCWWNRegistDelete.ppcWWNRegistDelete[i].ppcDataClass.length);
 								for(int j = 0; j < SetPPCWWNRegistDelete.ppcWWNRegistDelete[i].ppcDataClass.length; j++ ) {
@@ -725,7 +724,7 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 		// characters.
 		for (int i=0; i < bArray.length; i++) {
 			// 先頭の0x0，18(拡張)
-			byteIntStr[0]  = (int)(bArray[i] & 0xFF);
+			byteIntStr[0]  = bArray[i] & 0xFF;
 			byteIntStr[0] &= 0xF0;
 			// After masking, dividing by 16 moves the high nibble down to 0..15.
 			byteIntStr[0] /= 16;
@@ -736,7 +735,7 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 				byteIntStr[0] += 0x37;
 			}
 			// 後ろの0x0，18(拡張)
-			byteIntStr[1]  = (int)(bArray[i] & 0xFF);
+			byteIntStr[1]  = bArray[i] & 0xFF;
 			// The low nibble needs only the mask, which already gives 0..15.
 			byteIntStr[1] &= 0xF;
 			if (byteIntStr[1] < 10) {										// 数字のとき
@@ -746,8 +745,7 @@ public class SetPPCThread extends WWNChecker implements Runnable {
 			}
 			byteUnit[0] = (byte)byteIntStr[0];
 			byteUnit[1] = (byte)byteIntStr[1];
-			String strWWNUnit = new String(byteUnit);
-			strWWN = strWWN + strWWNUnit;
+			strWWN = strWWN + new String(byteUnit);
 		}
 		return strWWN;
 	}

@@ -61,7 +61,7 @@ public abstract class common_SetThread extends Thread
 		
 		// Any other failure is reported as code 1 / data 2005, the same as common_Obj.exp().
 		m_rmi.nErrCode = 1;
-		m_rmi.nErrData = 2005;
+		m_rmi.nErrData = RmiObjImpl.NO_ERROR_CODE;
 	}
 	
 	// run
