@@ -3651,8 +3651,9 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
 	
 	/**
 	 * Each getter below holds LOCK_PP only around the delegate call, so on this instance they run
-	 * one at a time with each other and with healthCheck, refreshEx and viewRefreshEx. They do not
-	 * wait on logOff, which holds LOCK_SYS. The result is returned after the lock is released.
+	 * one at a time with each other and with healthCheck, refreshEx and viewRefreshEx. Of logOff,
+	 * which holds LOCK_SYS, they wait only on its unlock. The result is returned after the lock is
+	 * released.
 	 */
 	public DISKgetVersionInfoEx getVersionInfoEx()
 			throws RemoteException,SANRmiException{
@@ -4287,9 +4288,9 @@ public class RmiObjImpl extends UnicastRemoteObject implements Serializable,
                                                    int[] BlockPair, int[] UseUndefPair,
                                                    int[] Blocked,int[] AllPair) throws RemoteException,GetRmiException
     {
-        // Every method in this class locks the same monitor, so at most one RMCP, MRCF or PPC call
-        // runs on this object at a time, whichever client made it. A slow storage query therefore
-        // delays every other kind of request. The monitor is re-entrant per thread, so a handler
+        // The RMCP, MRCF and PPC calls and the storage reads of this class lock the same monitor,
+        // so at most one of them runs on this object at a time, whichever client made it. A slow
+        // storage query therefore delays every other such request. The monitor is re-entrant per thread, so a handler
         // may call back into this object through the reference it was given without deadlocking. A
         // call that comes back in through RMI arrives on another thread, though, and waits until
         // this call leaves the block. The monitor is LOCK_PP, not this, so a handler that
